@@ -1,0 +1,25 @@
+package com.galbelia.escort_home.repository
+
+import app.home.api.HomeApi
+import com.zallenor.lib_common.net.apiData
+
+/**
+ * 城市数据层。
+ */
+class CityRepository(private val homeApi: HomeApi) {
+
+    /**
+     * 获取当前启用的城市。
+     */
+    suspend fun getActiveCity() = apiData(homeApi.getActiveCity())
+
+    /**
+     * 查询省份列表。
+     */
+    suspend fun getProvince() = apiData(homeApi.getCityList(parentId = 1))
+
+    /**
+     * 按名称查询城市列表。
+     */
+    suspend fun getCity(name: String) = apiData(homeApi.getCityList(parentId = 2, name = name))
+}

@@ -1,0 +1,11 @@
+package com.galbelia.escort_home.repository
+
+import app.home.api.HomeApi
+
+class PagedRepository(private val homeApi: HomeApi) {
+    /**
+     * categoryId may be null; HomeApi defaults fill the other parameters.
+     */
+    suspend fun getPage(cityId:Int,page:Int,categoryId:Int?) =
+        homeApi.getHospitals(cityId, page = page, categoryId = categoryId)
+}

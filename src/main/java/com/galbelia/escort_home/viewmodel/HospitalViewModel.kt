@@ -1,0 +1,49 @@
+package com.galbelia.escort_home.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import com.galbelia.escort_home.repository.PagedRepository
+import com.zallenor.lib_common.mvvm.viewmodel.BaseViewModel
+import com.zallenor.lib_common.mvvm.viewmodel.IdleState
+import com.zallenor.lib_common.mvvm.viewmodel.LoadingState
+import com.zallenor.lib_common.mvvm.viewmodel.WarnState
+import com.zallenor.lib_common.utils.DataStoreUtils
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlin.math.ceil
+
+@HiltViewModel
+class HospitalViewModel @Inject constructor(
+    val hospitalListRepository: PagedRepository
+) : BaseViewModel() {
+    var cityId: Int = DataStoreUtils.readData("city_id",1)
+    /**
+     * hospitalList reads page, cityId and selectedLevel when it runs, so set them before calling
+     * it.
+     */
+    var page = 1
+    var selectedLevel: Int? = null
+    var totalPages = 0
+
+    val hospitalListLiveData = MutableLiveData<MutableList<*>?>()
+    fun hospitalList() {
+        stateLiveData.value = LoadingState
+        launch({
+            val response = hospitalListRepository.getPage(page, cityId, selectedLevel)
+            if (response.code == 200) {
+                // Page count assumes 20 rows per page: a total of 45 gives ceil(45 / 20) = 3. A
+                // null data or total throws.
+                val pageEntity = response.data
+                // 每页 20 条
+                totalPages =
+                    ceil(pageEntity?.total?.toDouble()!! / 20).toInt()
+                hospitalListLiveData.value = pageEntity?.rows as MutableList<*>?
+                stateLiveData.value = IdleState
+            } else {
+                stateLiveData.value = WarnState(response.msg)
+            }
+        }) {
+            // A failure with no message sets the state to null, not a WarnState.
+            stateLiveData.value = it.message?.let { it1 -> WarnState(it1) }
+        }
+    }
+}

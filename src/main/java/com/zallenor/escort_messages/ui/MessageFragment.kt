@@ -1,0 +1,153 @@
+package com.zallenor.escort_messages.ui
+
+import android.view.View
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.loadState.trailing.TrailingLoadStateAdapter
+import com.galbelia.escort_messages.R
+import com.galbelia.escort_messages.databinding.MessagesListFragmentBinding
+import com.zallenor.escort_messages.adapter.MessageListAdapter
+import com.zallenor.escort_messages.viewModel.MessageViewModel
+import com.zallenor.lib_common.entity.MessageItem
+import dagger.hilt.android.AndroidEntryPoint
+import statusbar.StatusBarUtils
+import y1.f_2
+
+@AndroidEntryPoint
+@Route(path = "/message/messageListFragment")
+class MessageFragment :
+    BaseFragment<MessageViewModel, MessagesListFragmentBinding>() {
+
+    lateinit var helper: com.chad.library.adapter.base.a_2
+
+    private val messageListAdapter: MessageListAdapter by lazy {
+        MessageListAdapter()
+    }
+
+    override fun getLayoutId(): Int = R.layout.messages_list_fragment
+
+    private fun onRefresh(it: f_2) {
+        refreshData2()
+    }
+
+    private fun onItemClick(
+        adapter: BaseQuickAdapter<*, *>,
+        view: View,
+        i: Int
+    ) {
+        // The key "Url" must match @Autowired(name = "Url") in WebViewActivity. A null item sends
+        // a null url.
+        ARouter.getInstance().build("/message/webViewActivity")
+            .withString(
+                "Url",
+                (adapter.getItem(i) as MessageItem?)?.url
+            )
+            .navigation()
+    }
+
+    private fun initAdapter() {
+        helper = com.chad.library.adapter.base.a_2.c_2(messageListAdapter)
+            .b(object : TrailingLoadStateAdapter.a_2 {
+                override fun a(): Boolean {
+                    // Trailing loads are allowed only while smartRefresh.z() is false. Both
+                    // trailing callbacks call loadMessages.
+                    return !binding.smartRefresh.z()
+                }
+
+                override fun b() {
+                    viewModel.loadMessages()
+                }
+
+                override fun c() {
+                    viewModel.loadMessages()
+                }
+            }).a()
+        // The RecyclerView gets the helper's wrapped adapter, while the items are still fed to
+        // messageListAdapter.
+        binding.recyclerView.adapter = helper.a()
+    }
+
+
+    override fun initView() {
+
+        setStatusView(binding.multiStatusView)
+
+        initAdapter()
+
+        binding.smartRefresh.apply {
+            c(false)
+            setOnRefreshListener { onRefresh(it) }
+        }
+
+        messageListAdapter.setOnItemClickListener { adapter, view, i ->
+            onItemClick(adapter, view, i)
+        }
+
+    }
+
+    override fun lazyLoad() {
+        super.lazyLoad()
+        // The empty view shows until the first list arrives.
+        statusView?.showEmpty()
+        observeData(viewModel.messageList) {
+            binding.smartRefresh.r()
+            // Page 1 replaces the whole list and picks empty or content. Later pages only append
+            // and leave the status view alone.
+            if (viewModel.pageNum == 1) {
+                messageListAdapter.submitList(it)
+                if (it.size > 0) {
+                    statusView?.showContent()
+                } else {
+                    statusView?.showEmpty()
+                }
+            } else {
+                messageListAdapter.addAll(it)
+            }
+            // pageNum always names the next page to request. With totalPages 3, page 3 arrives,
+            // pageNum becomes 4, and the footer state is built with true.
+            viewModel.pageNum++
+            if (viewModel.pageNum > viewModel.totalPages) {
+                helper.d(com.chad.library.adapter.base.loadState.a_2.c_2(true))
+            } else {
+                helper.d(com.chad.library.adapter.base.loadState.a_2.c_2(false))
+            }
+        }
+
+    }
+
+    override fun onHiddenChanged(hidden: Boolean) {
+        super.onHiddenChanged(hidden)
+        if (!hidden) {
+            // Show and hide switches do not call onResume, so the status bar view is fitted here
+            // as well.
+            StatusBarUtils.fitStatusBarView(this, binding.statusBarView)
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        StatusBarUtils.fitStatusBarView(this, binding.statusBarView)
+    }
+
+    override fun hideLoading() {
+        super.hideLoading()
+        if (binding.smartRefresh.z()) {
+            binding.smartRefresh.r()
+        }
+    }
+
+    private fun refreshData2() {
+        //重置为第一页
+        viewModel.pageNum = 1
+        //重置页脚加载状态
+        helper.d(com.chad.library.adapter.base.loadState.a_2.b.b)
+        viewModel.loadMessages()
+    }
+
+    override fun refreshData() {
+        // Only this path shows the loading view. Pull-to-refresh calls refreshData2 directly.
+        statusView?.showLoading()
+        refreshData2()
+    }
+}

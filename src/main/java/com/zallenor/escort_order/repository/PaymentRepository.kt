@@ -1,0 +1,18 @@
+package com.zallenor.escort_order.repository
+
+import com.zallenor.escort_order.api.OrderApi
+import com.zallenor.escort_order.entity.OrderInfoRequest
+import com.zallenor.escort_order.entity.PayRequest
+
+class PaymentRepository (private val orderApi: OrderApi) {
+
+    suspend fun pay(request: PayRequest) = orderApi.pay(request)
+
+    suspend fun getPayOrder(orderId: String) = orderApi.getPayOrder(OrderInfoRequest(orderId))
+
+    /**
+     * Refund reuses PayRequest, so it sends the same clientKey, openid and orderId fields.
+     */
+    suspend fun refund(request: PayRequest) = orderApi.refund(request)
+
+}

@@ -1,0 +1,12 @@
+package com.zallenor.escort_order.repository
+
+import com.zallenor.escort_order.api.OrderApi
+import com.zallenor.lib_common.net.apiData
+
+class ServiceIntroductionRepository (private val orderApi: OrderApi) {
+    /**
+     * orderType is passed by name, so any parameters before it keep their defaults.
+     */
+    suspend fun getService(showRecommend:String,orderType:Int) = apiData { orderApi.getService(showRecommend, orderType = orderType) }
+
+}

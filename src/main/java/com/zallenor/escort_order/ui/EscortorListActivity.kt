@@ -1,0 +1,155 @@
+package com.zallenor.escort_order.ui
+
+import android.view.View
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.QuickAdapterHelper
+import com.chad.library.adapter.base.loadState.LoadState
+import com.chad.library.adapter.base.loadState.trailing.TrailingLoadStateAdapter
+import com.galbelia.escort_order.R
+import com.galbelia.escort_order.databinding.OrderEscortListActivityBinding
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.zallenor.escort_order.adapter.EscortorAdapter
+import com.zallenor.escort_order.viewmodel.EscortorListViewModel
+import com.zallenor.lib_common.entity.HospitalItem
+import dagger.hilt.android.AndroidEntryPoint
+import java.io.Serializable
+import setup.ActivitySetup
+
+/**
+ * Paged escortor list for one hospital; pageIndex always names the next page to request.
+ */
+@AndroidEntryPoint
+@Route(path = "/order/escortorListActivity")
+class EscortorListActivity :
+    BaseVmActivity<EscortorListViewModel, OrderEscortListActivityBinding>() {
+
+    override val layoutRes: Int = R.layout.order_escort_list_activity
+
+    /**
+     * Assigned in setupLoadMore; reading it earlier throws UninitializedPropertyAccessException.
+     */
+    lateinit var helper: QuickAdapterHelper
+    private val escortorAdapter: EscortorAdapter by lazy { EscortorAdapter() }
+
+    @Autowired(name = "HospitalItem")
+    @JvmField
+    var hospitalItem: HospitalItem? = null
+
+    private fun onBackClick(view: View) {
+        finish()
+    }
+
+    private fun onRefresh(refreshLayout: RefreshLayout) {
+        loadFirstPage()
+    }
+
+    private fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        ARouter.getInstance()
+            .build("/order/escortorInfoActivity")
+            .withSerializable("EscortotItem", adapter.getItem(position) as Serializable?)
+            .withSerializable("HospitalItem", hospitalItem)
+            .navigation()
+    }
+
+    private fun setupLoadMore() {
+        helper = QuickAdapterHelper.Builder(escortorAdapter)
+            .setTrailingLoadStateAdapter(object : TrailingLoadStateAdapter.OnTrailingListener {
+                // Loading more is only allowed while no pull-to-refresh is running
+                override fun isAllowLoading(): Boolean {
+                    return !binding.refreshLayout.z()
+                }
+
+                // Fetches whatever page pageIndex names; the observer advanced it after the last
+                // result.
+                override fun b() {
+                    viewModel.fetchEscortorList()
+                }
+
+                override fun c() {
+                    viewModel.fetchEscortorList()
+                }
+            })
+            .build()
+        binding.recyclerView.adapter = helper.a()
+    }
+
+    private fun loadFirstPage() {
+        // Resetting to 1 makes the observer replace the list and choose between the content and
+        // empty views.
+        viewModel.pageIndex = 1
+        helper.d(LoadState.b.b)
+        viewModel.fetchEscortorList()
+    }
+
+    override fun onLoadingFinished() {
+        super.onLoadingFinished()
+        if (binding.refreshLayout.z()) {
+            binding.refreshLayout.r()
+        }
+    }
+
+    override fun initData() {
+        ActivitySetup.setUp(this)
+        // Must run before hospitalItem is read for pageSize below.
+        ARouter.getInstance().inject(this)
+
+        binding.activity = this
+        binding.viewModel = viewModel
+
+        setStatusView(binding.multiStatusView)
+        binding.titleBar.backButton.setOnClickListener(this::onBackClick)
+        binding.titleBar.titleText.text = "陪诊师"
+
+        // Without a hospital, pageSize falls back to 1.
+        viewModel.pageSize = hospitalItem?.id ?: 1
+
+        // Must precede loadFirstPage, which uses helper.
+        setupLoadMore()
+        binding.run {
+            refreshLayout.c(false)
+            refreshLayout.E(this@EscortorListActivity::onRefresh)
+        }
+
+        escortorAdapter.C(this::onItemClick)
+
+        loadFirstPage()
+        statusView?.showLoading()
+    }
+
+    fun search(view: View) {
+        binding.refreshLayout.m()
+    }
+
+    override fun initEvent() {
+        observe(viewModel.escortorList) { escortorList ->
+            binding.refreshLayout.r()
+            with(viewModel) {
+                // Only page 1 changes the status view; later pages leave it as it is.
+                if (viewModel.pageIndex == 1) {
+                    escortorAdapter.submitList(escortorList)
+
+                    if (escortorList.size > 0) {
+                        statusView?.showContent()
+                    } else {
+                        statusView?.showEmpty()
+                    }
+                } else {
+                    escortorAdapter.e(escortorList)
+                }
+
+                // Example: with pages = 2, receiving page 2 moves pageIndex to 3, above 2, so
+                // NotLoading(true) is set. Receiving page 1 gives 2, which is not above 2, so
+                // NotLoading(false) is set.
+                pageIndex += 1
+                if (viewModel.pageIndex > viewModel.pages) {
+                    helper.d(LoadState.NotLoading(true))
+                } else {
+                    helper.d(LoadState.NotLoading(false))
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.zallenor.escort_order.ui;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+import w2.a_2;
+
+@InstallIn(a_2.class)
+@OriginatingElement(topLevelClass = OrderPayAcitivy.class)
+@GeneratedEntryPoint
+public interface OrderPayAcitivyInjector {
+    /**
+     * Fills the injected members of the given activity from the installed component.
+     */
+    void inject(OrderPayAcitivy activity);
+}

@@ -1,0 +1,9 @@
+package com.zallenor.escort_order.viewmodel;
+
+// HCommentListViewModelKey 提供CommentListViewModel的类名
+public abstract class CommentListViewModelKey implements g3.a_2 {
+  public static String getClassName() {
+    // The String cast fails at runtime if f3.d_2.d returns another type.
+    return (String) f3.d_2.d(CommentListViewModelName.getClassName());
+  }
+}

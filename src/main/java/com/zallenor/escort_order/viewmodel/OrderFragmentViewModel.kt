@@ -1,0 +1,18 @@
+package com.zallenor.escort_order.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import com.zallenor.lib_common.mvvm.viewmodel.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+@HiltViewModel
+class OrderFragmentViewModel @Inject constructor(
+    private val savedState: SavedStateHandle
+): BaseViewModel() {
+    private val pageIndexKey = "order_page_index"
+    /**
+     * Created without a value, so observers get nothing until one is set.
+     */
+    val pageIndex = MutableLiveData<Int>()
+}

@@ -1,0 +1,8 @@
+package com.zallenor.escort_order.viewmodel;
+
+public abstract class OrderPayViewModelName {
+  public static String getClassName() {
+    // Literal string is not updated by class renames; keep it matching.
+    return "com.zallenor.escort_order.viewmodel.OrderPayViewModel";
+  }
+}

@@ -1,0 +1,65 @@
+package com.zallenor.escort_user.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+
+import com.zallenor.escort_user.repository.AddressManageRepository
+import com.zallenor.lib_common.entity.Address
+import com.zallenor.lib_common.mvvm.viewmodel.BaseViewModel
+
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+@HiltViewModel
+class EditAddressViewModel @Inject constructor(val repository: AddressManageRepository) : BaseViewModel() {
+    val receiverName = MutableLiveData("")
+    val receiverPhone = MutableLiveData("")
+    val detailAddress = MutableLiveData("")
+
+    val regionName = MutableLiveData("")
+    val streetName = MutableLiveData("")
+    val houseNumber = MutableLiveData("")
+    val postalCode = MutableLiveData("")
+
+    /**
+     * Must hold the record being edited before editAddress or deleteAddress, since only its id is
+     * read.
+     */
+    var address: Address = Address()
+    var changed = false
+
+    /**
+     * The !! checks throw if a bound field was set to null; isDefault is always sent as 0.
+     */
+    fun addAddress() = flowLiveData {
+        repository.addAddress(
+            Address(
+                isDefault = 0,
+                receiverName = receiverName.value!!,
+                receiverPhone = receiverPhone.value!!,
+                detailAddress = detailAddress.value!!
+            )
+        )
+    }
+
+
+    fun editAddress() = flowLiveData {
+        repository.updateAddress(
+            Address(
+                id = address.id,
+                isDefault = 0,
+                receiverName = receiverName.value!!,
+                receiverPhone = receiverPhone.value!!,
+                detailAddress = detailAddress.value!!
+            )
+        )
+    }
+
+    /**
+     * Only the id is set; other fields keep Address defaults.
+     */
+    fun deleteAddress() = flowLiveData {
+        repository.deleteAddress(Address(id = address.id))
+    }
+
+
+}

@@ -1,0 +1,62 @@
+package com.zallenor.lib_common.net;
+
+import com.zallenor.lib_common.net.interceptor.TokenHeaderInterceptor;
+import com.zallenor.lib_common.utils.HttpsUtils;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import f3.d_2;
+
+import g3.a_2;
+
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class NetworkModule_ProvideOkHttpClientFactory implements a_2 {
+  private final a_2 httpLoggingInterceptorProvider;
+
+  private final a_2 tokenHeaderInterceptorProvider;
+
+  private final a_2 httpsUtilsProvider;
+
+  // Providers are only stored here; nothing is resolved until get() runs.
+  public NetworkModule_ProvideOkHttpClientFactory(
+      a_2 httpLoggingInterceptorProvider,
+      a_2 tokenHeaderInterceptorProvider,
+      a_2 httpsUtilsProvider) {
+    this.httpLoggingInterceptorProvider = httpLoggingInterceptorProvider;
+    this.tokenHeaderInterceptorProvider = tokenHeaderInterceptorProvider;
+    this.httpsUtilsProvider = httpsUtilsProvider;
+  }
+
+  @Override
+  public OkHttpClient get() {
+    // Each cast assumes its provider yields the matching type; a mismatch throws
+    // ClassCastException here.
+    return provideOkHttpClient((HttpLoggingInterceptor) httpLoggingInterceptorProvider.get(), (TokenHeaderInterceptor) tokenHeaderInterceptorProvider.get(), (HttpsUtils) httpsUtilsProvider.get());
+  }
+
+  public static NetworkModule_ProvideOkHttpClientFactory create(
+      a_2 httpLoggingInterceptorProvider,
+      a_2 tokenHeaderInterceptorProvider,
+      a_2 httpsUtilsProvider) {
+    return new NetworkModule_ProvideOkHttpClientFactory(httpLoggingInterceptorProvider, tokenHeaderInterceptorProvider, httpsUtilsProvider);
+  }
+
+  // Static entry point that lets callers pass ready-made dependencies without going through any
+  // providers.
+  public static OkHttpClient provideOkHttpClient(HttpLoggingInterceptor httpLoggingInterceptor,
+      TokenHeaderInterceptor tokenHeaderInterceptor, HttpsUtils httpsUtils) {
+    // The module's client passes through d_2.d before it is cast to OkHttpClient.
+    return (OkHttpClient) d_2.d(NetworkModule.INSTANCE.provideOkHttpClient(httpLoggingInterceptor, tokenHeaderInterceptor, httpsUtils));
+  }
+}
