@@ -40,21 +40,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray layoutIds = new SparseIntArray(15);
 
   static {
-    layoutIds.put(R$layout.home_activity, 1);
-    layoutIds.put(R$layout.home_auth_webview_activity, 2);
-    layoutIds.put(R$layout.home_banner_image_item, 3);
-    layoutIds.put(R$layout.home_bind_phone_activity, 4);
-    layoutIds.put(R$layout.home_choose_city_activity, 5);
-    layoutIds.put(R$layout.home_choose_city_activity2, 6);
-    layoutIds.put(R$layout.home_city_item, 7);
-    layoutIds.put(R$layout.home_city_item2, 8);
-    layoutIds.put(R$layout.home_fragment, 9);
-    layoutIds.put(R$layout.home_function_list_activity, 10);
-    layoutIds.put(R$layout.home_hospital_list_activity, 11);
-    layoutIds.put(R$layout.home_item_function, 12);
-    layoutIds.put(R$layout.home_item_hospital, 13);
-    layoutIds.put(R$layout.home_item_service_list, 14);
-    layoutIds.put(R$layout.home_login_activity, 15);
+    layoutIds.put(R.layout.home_activity, 1);
+    layoutIds.put(R.layout.home_auth_webview_activity, 2);
+    layoutIds.put(R.layout.home_banner_image_item, 3);
+    layoutIds.put(R.layout.home_bind_phone_activity, 4);
+    layoutIds.put(R.layout.home_choose_city_activity, 5);
+    layoutIds.put(R.layout.home_choose_city_activity2, 6);
+    layoutIds.put(R.layout.home_city_item, 7);
+    layoutIds.put(R.layout.home_city_item2, 8);
+    layoutIds.put(R.layout.home_fragment, 9);
+    layoutIds.put(R.layout.home_function_list_activity, 10);
+    layoutIds.put(R.layout.home_hospital_list_activity, 11);
+    layoutIds.put(R.layout.home_item_function, 12);
+    layoutIds.put(R.layout.home_item_hospital, 13);
+    layoutIds.put(R.layout.home_item_service_list, 14);
+    layoutIds.put(R.layout.home_login_activity, 15);
   }
 
   @Override
@@ -234,21 +234,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(15);
 
     static {
-      sKeys.put("layout/home_activity_0", R$layout.home_activity);
-      sKeys.put("layout/home_auth_webview_activity_0", R$layout.home_auth_webview_activity);
-      sKeys.put("layout/home_banner_image_item_0", R$layout.home_banner_image_item);
-      sKeys.put("layout/home_bind_phone_activity_0", R$layout.home_bind_phone_activity);
-      sKeys.put("layout/home_choose_city_activity_0", R$layout.home_choose_city_activity);
-      sKeys.put("layout/home_choose_city_activity2_0", R$layout.home_choose_city_activity2);
-      sKeys.put("layout/home_city_item_0", R$layout.home_city_item);
-      sKeys.put("layout/home_city_item2_0", R$layout.home_city_item2);
-      sKeys.put("layout/home_fragment_0", R$layout.home_fragment);
-      sKeys.put("layout/home_function_list_activity_0", R$layout.home_function_list_activity);
-      sKeys.put("layout/home_hospital_list_activity_0", R$layout.home_hospital_list_activity);
-      sKeys.put("layout/home_item_function_0", R$layout.home_item_function);
-      sKeys.put("layout/home_item_hospital_0", R$layout.home_item_hospital);
-      sKeys.put("layout/home_item_service_list_0", R$layout.home_item_service_list);
-      sKeys.put("layout/home_login_activity_0", R$layout.home_login_activity);
+      sKeys.put("layout/home_activity_0", R.layout.home_activity);
+      sKeys.put("layout/home_auth_webview_activity_0", R.layout.home_auth_webview_activity);
+      sKeys.put("layout/home_banner_image_item_0", R.layout.home_banner_image_item);
+      sKeys.put("layout/home_bind_phone_activity_0", R.layout.home_bind_phone_activity);
+      sKeys.put("layout/home_choose_city_activity_0", R.layout.home_choose_city_activity);
+      sKeys.put("layout/home_choose_city_activity2_0", R.layout.home_choose_city_activity2);
+      sKeys.put("layout/home_city_item_0", R.layout.home_city_item);
+      sKeys.put("layout/home_city_item2_0", R.layout.home_city_item2);
+      sKeys.put("layout/home_fragment_0", R.layout.home_fragment);
+      sKeys.put("layout/home_function_list_activity_0", R.layout.home_function_list_activity);
+      sKeys.put("layout/home_hospital_list_activity_0", R.layout.home_hospital_list_activity);
+      sKeys.put("layout/home_item_function_0", R.layout.home_item_function);
+      sKeys.put("layout/home_item_hospital_0", R.layout.home_item_hospital);
+      sKeys.put("layout/home_item_service_list_0", R.layout.home_item_service_list);
+      sKeys.put("layout/home_login_activity_0", R.layout.home_login_activity);
     }
   }
 }

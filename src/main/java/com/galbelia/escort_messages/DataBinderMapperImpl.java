@@ -27,8 +27,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.messages_list_fragment, LAYOUT_MESSAGESLISTFRAGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.messages_list_item, LAYOUT_MESSAGESLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.messages_list_fragment, LAYOUT_MESSAGESLISTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.messages_list_item, LAYOUT_MESSAGESLISTITEM);
   }
 
   @Override
@@ -119,8 +119,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       // The keys must match the tags checked in getDataBinder, or lookup and binding disagree.
-      sKeys.put("layout/messages_list_fragment_0", R$layout.messages_list_fragment);
-      sKeys.put("layout/messages_list_item_0", R$layout.messages_list_item);
+      sKeys.put("layout/messages_list_fragment_0", R.layout.messages_list_fragment);
+      sKeys.put("layout/messages_list_item_0", R.layout.messages_list_item);
     }
   }
 }

@@ -79,25 +79,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(17);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.user_address_item, LAYOUT_USERADDRESSITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.user_address_manage_activity, LAYOUT_USERADDRESSMANAGEACTIVITY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.user_choose_patient_item, LAYOUT_USERCHOOSEPATIENTITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.user_coupon_item, LAYOUT_USERCOUPONITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.user_coupon_manage_activity, LAYOUT_USERCOUPONMANAGEACTIVITY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.user_edit_address_activity, LAYOUT_USEREDITADDRESSACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_address_item, LAYOUT_USERADDRESSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_address_manage_activity, LAYOUT_USERADDRESSMANAGEACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_choose_patient_item, LAYOUT_USERCHOOSEPATIENTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_coupon_item, LAYOUT_USERCOUPONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_coupon_manage_activity, LAYOUT_USERCOUPONMANAGEACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_edit_address_activity, LAYOUT_USEREDITADDRESSACTIVITY);
     // The spelling "acitvity" must stay identical to the layout resource name, the tag string and
     // the binding class, or the lookups stop matching.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.user_edit_patient_acitvity, LAYOUT_USEREDITPATIENTACITVITY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.user_feedback_activity, LAYOUT_USERFEEDBACKACTIVITY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.user_feedback_item, LAYOUT_USERFEEDBACKITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.user_fragment, LAYOUT_USERFRAGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.user_map_address_activity, LAYOUT_USERMAPADDRESSACTIVITY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.user_map_poi_layout, LAYOUT_USERMAPPOILAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.user_patient_manage_activity, LAYOUT_USERPATIENTMANAGEACTIVITY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.user_poi_item, LAYOUT_USERPOIITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.user_refresh_state_recycler, LAYOUT_USERREFRESHSTATERECYCLER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.user_suggestion_search_activity, LAYOUT_USERSUGGESTIONSEARCHACTIVITY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.user_suggestion_search_item, LAYOUT_USERSUGGESTIONSEARCHITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_edit_patient_acitvity, LAYOUT_USEREDITPATIENTACITVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_feedback_activity, LAYOUT_USERFEEDBACKACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_feedback_item, LAYOUT_USERFEEDBACKITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_fragment, LAYOUT_USERFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_map_address_activity, LAYOUT_USERMAPADDRESSACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_map_poi_layout, LAYOUT_USERMAPPOILAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_patient_manage_activity, LAYOUT_USERPATIENTMANAGEACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_poi_item, LAYOUT_USERPOIITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_refresh_state_recycler, LAYOUT_USERREFRESHSTATERECYCLER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_suggestion_search_activity, LAYOUT_USERSUGGESTIONSEARCHACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_suggestion_search_item, LAYOUT_USERSUGGESTIONSEARCHITEM);
   }
 
   @Override
@@ -299,23 +299,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(17);
 
     static {
-      sKeys.put("layout/user_address_item_0", R$layout.user_address_item);
-      sKeys.put("layout/user_address_manage_activity_0", R$layout.user_address_manage_activity);
-      sKeys.put("layout/user_choose_patient_item_0", R$layout.user_choose_patient_item);
-      sKeys.put("layout/user_coupon_item_0", R$layout.user_coupon_item);
-      sKeys.put("layout/user_coupon_manage_activity_0", R$layout.user_coupon_manage_activity);
-      sKeys.put("layout/user_edit_address_activity_0", R$layout.user_edit_address_activity);
-      sKeys.put("layout/user_edit_patient_acitvity_0", R$layout.user_edit_patient_acitvity);
-      sKeys.put("layout/user_feedback_activity_0", R$layout.user_feedback_activity);
-      sKeys.put("layout/user_feedback_item_0", R$layout.user_feedback_item);
-      sKeys.put("layout/user_fragment_0", R$layout.user_fragment);
-      sKeys.put("layout/user_map_address_activity_0", R$layout.user_map_address_activity);
-      sKeys.put("layout/user_map_poi_layout_0", R$layout.user_map_poi_layout);
-      sKeys.put("layout/user_patient_manage_activity_0", R$layout.user_patient_manage_activity);
-      sKeys.put("layout/user_poi_item_0", R$layout.user_poi_item);
-      sKeys.put("layout/user_refresh_state_recycler_0", R$layout.user_refresh_state_recycler);
-      sKeys.put("layout/user_suggestion_search_activity_0", R$layout.user_suggestion_search_activity);
-      sKeys.put("layout/user_suggestion_search_item_0", R$layout.user_suggestion_search_item);
+      sKeys.put("layout/user_address_item_0", R.layout.user_address_item);
+      sKeys.put("layout/user_address_manage_activity_0", R.layout.user_address_manage_activity);
+      sKeys.put("layout/user_choose_patient_item_0", R.layout.user_choose_patient_item);
+      sKeys.put("layout/user_coupon_item_0", R.layout.user_coupon_item);
+      sKeys.put("layout/user_coupon_manage_activity_0", R.layout.user_coupon_manage_activity);
+      sKeys.put("layout/user_edit_address_activity_0", R.layout.user_edit_address_activity);
+      sKeys.put("layout/user_edit_patient_acitvity_0", R.layout.user_edit_patient_acitvity);
+      sKeys.put("layout/user_feedback_activity_0", R.layout.user_feedback_activity);
+      sKeys.put("layout/user_feedback_item_0", R.layout.user_feedback_item);
+      sKeys.put("layout/user_fragment_0", R.layout.user_fragment);
+      sKeys.put("layout/user_map_address_activity_0", R.layout.user_map_address_activity);
+      sKeys.put("layout/user_map_poi_layout_0", R.layout.user_map_poi_layout);
+      sKeys.put("layout/user_patient_manage_activity_0", R.layout.user_patient_manage_activity);
+      sKeys.put("layout/user_poi_item_0", R.layout.user_poi_item);
+      sKeys.put("layout/user_refresh_state_recycler_0", R.layout.user_refresh_state_recycler);
+      sKeys.put("layout/user_suggestion_search_activity_0", R.layout.user_suggestion_search_activity);
+      sKeys.put("layout/user_suggestion_search_item_0", R.layout.user_suggestion_search_item);
     }
   }
 }

@@ -31,8 +31,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.common_refresh_state_recycler, LAYOUT_COMMONREFRESHSTATERECYCLER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.common_title_bar, LAYOUT_COMMONTITLEBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.common_refresh_state_recycler, LAYOUT_COMMONREFRESHSTATERECYCLER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.common_title_bar, LAYOUT_COMMONTITLEBAR);
   }
 
   @Override
@@ -119,8 +119,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       // These keys must match the tag strings checked in getDataBinder exactly.
-      sKeys.put("layout/common_refresh_state_recycler_0", R$layout.common_refresh_state_recycler);
-      sKeys.put("layout/common_title_bar_0", R$layout.common_title_bar);
+      sKeys.put("layout/common_refresh_state_recycler_0", R.layout.common_refresh_state_recycler);
+      sKeys.put("layout/common_title_bar_0", R.layout.common_title_bar);
     }
   }
 }

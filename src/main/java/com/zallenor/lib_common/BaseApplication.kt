@@ -23,6 +23,13 @@ import kotlin.properties.Delegates
          */
         var context: Context by Delegates.notNull()
             private set
+
+        /** The application context, for code that has none of its own at hand. */
+        @JvmStatic
+        fun getContextDelegate(): Context = context
+
+        @JvmStatic
+        fun releaseContext(): Context = context
     }
 
 }

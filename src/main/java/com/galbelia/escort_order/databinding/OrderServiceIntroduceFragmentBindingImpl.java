@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.galbelia.escort_order.R$id;
+import com.galbelia.escort_order.R;
 
 public class OrderServiceIntroduceFragmentBindingImpl extends OrderServiceIntroduceFragmentBinding {
 
@@ -18,7 +18,7 @@ public class OrderServiceIntroduceFragmentBindingImpl extends OrderServiceIntrod
   static {
     // Maps the web view's id to slot 1 of the bindings array. Slot 0 is left for the root layout,
     // so 2 slots are needed.
-    sViewsWithIds.put(R$id.webView, 1);
+    sViewsWithIds.put(R.id.webView, 1);
   }
   /**
    * Starts with every bit set so a new binding counts as pending even before the constructor calls

@@ -3,7 +3,7 @@ package com.zallenor.common.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import com.zallenor.common.R$id;
+import com.zallenor.common.R;
 
 public class CommonRefreshStateRecyclerBindingImpl extends CommonRefreshStateRecyclerBinding {
 
@@ -14,9 +14,9 @@ public class CommonRefreshStateRecyclerBindingImpl extends CommonRefreshStateRec
     // Slot numbers index the bindings array: 1 is smartRefresh, 2 is multiStatusView and 3 is
     // recyclerView. Slot 0 is the root.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.smartRefresh, 1);
-    sViewsWithIds.put(R$id.multiStatusView, 2);
-    sViewsWithIds.put(R$id.recyclerView, 3);
+    sViewsWithIds.put(R.id.smartRefresh, 1);
+    sViewsWithIds.put(R.id.multiStatusView, 2);
+    sViewsWithIds.put(R.id.recyclerView, 3);
   }
   // views
   public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

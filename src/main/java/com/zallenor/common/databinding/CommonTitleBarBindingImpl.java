@@ -3,7 +3,7 @@ package com.zallenor.common.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import com.zallenor.common.R$id;
+import com.zallenor.common.R;
 
 public class CommonTitleBarBindingImpl extends CommonTitleBarBinding {
 
@@ -13,8 +13,8 @@ public class CommonTitleBarBindingImpl extends CommonTitleBarBinding {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     // Slot 0 is the root ConstraintLayout, 1 is the back ImageView and 2 is the title TextView.
-    sViewsWithIds.put(R$id.back, 1);
-    sViewsWithIds.put(R$id.tvTitle, 2);
+    sViewsWithIds.put(R.id.back, 1);
+    sViewsWithIds.put(R.id.tvTitle, 2);
   }
   // views
   public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -1,6 +1,5 @@
 package com.zallenor.lib_common.net
 
-import c3.a_2
 import com.blankj.utilcode.util.LogUtils
 import com.zallenor.lib_common.net.interceptor.CacheInterceptor
 import com.zallenor.lib_common.net.interceptor.TokenHeaderInterceptor
@@ -8,6 +7,7 @@ import com.zallenor.lib_common.utils.HttpsUtils
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import java.util.concurrent.TimeUnit
 import javax.inject.Singleton
 import okhttp3.OkHttpClient
@@ -19,7 +19,7 @@ import retrofit2.converter.gson.GsonConverterFactory
  * Every binding here is a Singleton, so the whole component shares one client and one Retrofit.
  */
 @Module
-@InstallIn(a_2::class)
+@InstallIn(SingletonComponent::class)
 object NetworkModule {
 
     @Provides

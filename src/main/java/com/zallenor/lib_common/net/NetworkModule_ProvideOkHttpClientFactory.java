@@ -4,12 +4,11 @@ import com.zallenor.lib_common.net.interceptor.TokenHeaderInterceptor;
 import com.zallenor.lib_common.utils.HttpsUtils;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import f3.d_2;
-
-import g3.a_2;
+import dagger.internal.Factory;
 
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
@@ -21,18 +20,18 @@ import okhttp3.logging.HttpLoggingInterceptor;
     "unchecked",
     "rawtypes"
 })
-public final class NetworkModule_ProvideOkHttpClientFactory implements a_2 {
-  private final a_2 httpLoggingInterceptorProvider;
+public final class NetworkModule_ProvideOkHttpClientFactory implements Factory {
+  private final Factory httpLoggingInterceptorProvider;
 
-  private final a_2 tokenHeaderInterceptorProvider;
+  private final Factory tokenHeaderInterceptorProvider;
 
-  private final a_2 httpsUtilsProvider;
+  private final Factory httpsUtilsProvider;
 
   // Providers are only stored here; nothing is resolved until get() runs.
   public NetworkModule_ProvideOkHttpClientFactory(
-      a_2 httpLoggingInterceptorProvider,
-      a_2 tokenHeaderInterceptorProvider,
-      a_2 httpsUtilsProvider) {
+      Factory httpLoggingInterceptorProvider,
+      Factory tokenHeaderInterceptorProvider,
+      Factory httpsUtilsProvider) {
     this.httpLoggingInterceptorProvider = httpLoggingInterceptorProvider;
     this.tokenHeaderInterceptorProvider = tokenHeaderInterceptorProvider;
     this.httpsUtilsProvider = httpsUtilsProvider;
@@ -46,9 +45,9 @@ public final class NetworkModule_ProvideOkHttpClientFactory implements a_2 {
   }
 
   public static NetworkModule_ProvideOkHttpClientFactory create(
-      a_2 httpLoggingInterceptorProvider,
-      a_2 tokenHeaderInterceptorProvider,
-      a_2 httpsUtilsProvider) {
+      Factory httpLoggingInterceptorProvider,
+      Factory tokenHeaderInterceptorProvider,
+      Factory httpsUtilsProvider) {
     return new NetworkModule_ProvideOkHttpClientFactory(httpLoggingInterceptorProvider, tokenHeaderInterceptorProvider, httpsUtilsProvider);
   }
 
@@ -56,7 +55,7 @@ public final class NetworkModule_ProvideOkHttpClientFactory implements a_2 {
   // providers.
   public static OkHttpClient provideOkHttpClient(HttpLoggingInterceptor httpLoggingInterceptor,
       TokenHeaderInterceptor tokenHeaderInterceptor, HttpsUtils httpsUtils) {
-    // The module's client passes through d_2.d before it is cast to OkHttpClient.
-    return (OkHttpClient) d_2.d(NetworkModule.INSTANCE.provideOkHttpClient(httpLoggingInterceptor, tokenHeaderInterceptor, httpsUtils));
+    // The module's client passes through checkNotNullFromProvides before it is cast to OkHttpClient.
+    return (OkHttpClient) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideOkHttpClient(httpLoggingInterceptor, tokenHeaderInterceptor, httpsUtils));
   }
 }

@@ -1,12 +1,11 @@
 package com.zallenor.lib_common.net;
 
 import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import f3.d_2;
-
-import g3.a_2;
+import dagger.internal.Factory;
 
 import okhttp3.OkHttpClient;
 
@@ -19,10 +18,10 @@ import retrofit2.Retrofit;
     "unchecked",
     "rawtypes"
 })
-public final class NetworkModule_ProvideWanRetrofitFactory implements a_2 {
-  private final a_2 okHttpClientProvider;
+public final class NetworkModule_ProvideWanRetrofitFactory implements Factory {
+  private final Factory okHttpClientProvider;
 
-  public NetworkModule_ProvideWanRetrofitFactory(a_2 okHttpClientProvider) {
+  public NetworkModule_ProvideWanRetrofitFactory(Factory okHttpClientProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
   }
 
@@ -33,12 +32,12 @@ public final class NetworkModule_ProvideWanRetrofitFactory implements a_2 {
   }
 
   public static NetworkModule_ProvideWanRetrofitFactory create(
-      a_2 okHttpClientProvider) {
+      Factory okHttpClientProvider) {
     return new NetworkModule_ProvideWanRetrofitFactory(okHttpClientProvider);
   }
 
   // Callers holding an OkHttpClient can build Retrofit directly without a provider.
   public static Retrofit provideWanRetrofit(OkHttpClient okHttpClient) {
-    return (Retrofit) d_2.d(NetworkModule.INSTANCE.provideWanRetrofit(okHttpClient));
+    return (Retrofit) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideWanRetrofit(okHttpClient));
   }
 }

@@ -18,9 +18,9 @@ import com.zallenor.lib_common.mvvm.viewmodel.IdleState
 import com.zallenor.lib_common.mvvm.viewmodel.LoadingState
 import com.zallenor.lib_common.mvvm.viewmodel.WarnState
 import com.zallenor.lib_common.utils.DataStoreUtils
-import router.Router
+import com.alibaba.android.arouter.launcher.ARouter
 import util.ClassUtil
-import util.ToastUtil
+import util.ToastUtils
 
 /**
  * activity 基类 包含 进度框功能
@@ -68,7 +68,7 @@ abstract class BaseVMActivity<VM : BaseViewModel> : AppCompatActivity() {
                 IdleState -> onLoadingFinished()
                 is WarnState -> {
                     onLoadingFinished()
-                    showToast(it.warnMessage)
+                    showToast(it.warn)
                 }
                 is ErrorState -> {
                     onLoadingFinished()
@@ -78,7 +78,7 @@ abstract class BaseVMActivity<VM : BaseViewModel> : AppCompatActivity() {
                         if (this is ApiException && code == 401) {
                             DataStoreUtils.saveSyncData("username_key", "")
                             DataStoreUtils.saveSyncData("token", "")
-                            Router.getInstance().build("/home/loginActivity")
+                            ARouter.getInstance().build("/home/loginActivity")
                                 .withInt("hasActivity", 30002).navigation()
                         } else {
                             message?.apply {
@@ -111,7 +111,7 @@ abstract class BaseVMActivity<VM : BaseViewModel> : AppCompatActivity() {
     protected open fun onRequestFailed() {}
 
     private fun showToast(warn: String) {
-        ToastUtil.show(this, warn)
+        ToastUtils.show(this, warn)
     }
 
     protected open fun setContentLayout() {

@@ -16,9 +16,9 @@ import com.zallenor.lib_common.mvvm.viewmodel.LoadingState
 import com.zallenor.lib_common.mvvm.viewmodel.WarnState
 import com.zallenor.lib_common.ui.MultiStatusView
 import com.zallenor.lib_common.utils.DataStoreUtils
-import j.a_2
-import util.GenericTypeHelper
-import util.ToastExt
+import com.alibaba.android.arouter.launcher.ARouter
+import util.ClassUtil
+import util.ToastUtils
 
 abstract class BaseVMFragment<VM : BaseViewModel, DB : ViewDataBinding> : BaseFragment() {
 
@@ -77,7 +77,7 @@ abstract class BaseVMFragment<VM : BaseViewModel, DB : ViewDataBinding> : BaseFr
                             )
 
                             // 跳转到登录页面
-                            a_2.c().a("/home/loginActivity")
+                            ARouter.getInstance().build("/home/loginActivity")
                                 .withInt("hasActivity", 30002).navigation()
                         } else {
                             // 使用 showWarning 显示普通错误消息
@@ -96,7 +96,7 @@ abstract class BaseVMFragment<VM : BaseViewModel, DB : ViewDataBinding> : BaseFr
     open fun hideLoading() {}
 
     open fun showWarning(warn: String) {
-        ToastExt.showToast(this, warn)
+        ToastUtils.show(this, warn)
     }
 
     open fun onErrorFinished() {
@@ -121,7 +121,7 @@ abstract class BaseVMFragment<VM : BaseViewModel, DB : ViewDataBinding> : BaseFr
      */
     fun createViewModel(): BaseViewModel {
         // 通过泛型参数获取ViewModel类型
-        val type = GenericTypeHelper.getGenericClass(this)
+        val type = ClassUtil.getGenericClass<BaseViewModel>(this)
         val baseVmClazz = type as Class<BaseViewModel>
         return ViewModelProvider(this).get(baseVmClazz)
     }

@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import g3.a_2;
+import dagger.internal.Factory;
 
 /**
  * Dagger records the singleton scope here as metadata only. get() builds a new interceptor on
@@ -13,7 +13,7 @@ import g3.a_2;
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
-public final class TokenHeaderInterceptor_Factory implements a_2 {
+public final class TokenHeaderInterceptor_Factory implements Factory {
     @Override
     public TokenHeaderInterceptor get() {
         return newInstance();
