@@ -17,3 +17,5 @@ fun <T> ApiResponse<T>.apiData(): T {
     }
     return data
 }
+
+suspend fun <T> apiData(request: suspend () -> ApiResponse<T>): T = request().apiData()

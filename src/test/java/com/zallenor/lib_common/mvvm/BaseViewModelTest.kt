@@ -24,9 +24,9 @@ class BaseViewModelTest {
     }
 
     @Test
-    fun flowExShowsLoadingThenIdleAroundItsResult() {
+    fun flowLiveDataShowsLoadingThenIdleAroundItsResult() {
         val results = mutableListOf<String>()
-        viewModel.flowEx { "hospitals" }.observeForever { results.add(it) }
+        viewModel.flowLiveData { "hospitals" }.observeForever { results.add(it) }
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(listOf("hospitals"), results)
@@ -34,9 +34,9 @@ class BaseViewModelTest {
     }
 
     @Test
-    fun flowExEndsInErrorStateWhenTheBlockFails() {
+    fun flowLiveDataEndsInErrorStateWhenTheBlockFails() {
         val failure = IllegalStateException("offline")
-        viewModel.flowEx<String> { throw failure }.observeForever { }
+        viewModel.flowLiveData<String> { throw failure }.observeForever { }
         shadowOf(Looper.getMainLooper()).idle()
 
         assertSame(LoadingState, states.first())

@@ -15,7 +15,7 @@ import com.zallenor.lib_common.ui.MultiStatusView
 abstract class BaseBindVMActivity<VM : BaseViewModel, DB : ViewDataBinding> :
     BaseVMActivity<VM>() {
 
-    lateinit var mBinding: ViewDataBinding
+    lateinit var binding: DB
 
     open val retryListener: View.OnClickListener = View.OnClickListener {
         onRetry()
@@ -25,8 +25,8 @@ abstract class BaseBindVMActivity<VM : BaseViewModel, DB : ViewDataBinding> :
 
     override fun onDestroy() {
         super.onDestroy()
-        if (::mBinding.isInitialized) {
-            mBinding.unbind()
+        if (::binding.isInitialized) {
+            binding.unbind()
         }
     }
 
@@ -36,8 +36,8 @@ abstract class BaseBindVMActivity<VM : BaseViewModel, DB : ViewDataBinding> :
     override fun setContentLayout() {
         // Replaces the base content step so the layout is inflated through data binding.
         // lifecycleOwner lets LiveData bound in the layout refresh views.
-        mBinding = DataBindingUtil.setContentView(this, getLayoutRes())
-        mBinding.lifecycleOwner = this
+        binding = DataBindingUtil.setContentView(this, getLayoutRes())
+        binding.lifecycleOwner = this
     }
 
     /**

@@ -27,7 +27,7 @@ import util.ToastUtils
  */
 abstract class BaseVMActivity<VM : BaseViewModel> : AppCompatActivity() {
 
-    lateinit var mViewModel: VM
+    lateinit var viewModel: VM
 
     /**
      * 获取 activity 的布局id
@@ -36,7 +36,12 @@ abstract class BaseVMActivity<VM : BaseViewModel> : AppCompatActivity() {
     protected abstract fun getLayoutRes(): Int
     protected abstract fun initData()
     protected abstract fun initView()
-    protected abstract fun initEvent()
+    protected open fun initEvent() {}
+
+    /**
+     * Registers the screen's observers, once the view model exists and before initData.
+     */
+    protected open fun startObserve() {}
 
     /**
      * 创建viewModel
@@ -50,19 +55,20 @@ abstract class BaseVMActivity<VM : BaseViewModel> : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        // The layout is set before the view model is created, and initData, initView and initEvent
-        // all run with mViewModel ready.
+        // The layout is set before the view model is created, and startObserve, initData, initView
+        // and initEvent all run with viewModel ready.
         setContentLayout()
         initViewModel()
+        startObserve()
         initData()
         initView()
         initEvent()
     }
 
     private fun initViewModel() {
-        mViewModel = createViewModel()
+        viewModel = createViewModel()
         // Observed with this activity as owner, so state updates stop once it is destroyed.
-        mViewModel.stateLiveData.observe(this) {
+        viewModel.stateLiveData.observe(this) {
             when (it) {
                 LoadingState -> onLoadingStarted()
                 IdleState -> onLoadingFinished()
@@ -96,7 +102,7 @@ abstract class BaseVMActivity<VM : BaseViewModel> : AppCompatActivity() {
     /**
      * Uses this activity as the lifecycle owner, whichever object calls it.
      */
-    fun LiveData<Any>.observerKt(block: (Any) -> Unit) = observe(this@BaseVMActivity) { it ->
+    fun <T> observe(liveData: LiveData<T>, block: (T) -> Unit) = liveData.observe(this@BaseVMActivity) { it ->
         block.invoke(it)
     }
 
@@ -120,7 +126,7 @@ abstract class BaseVMActivity<VM : BaseViewModel> : AppCompatActivity() {
 
     private var loadingDialog: MaterialDialog? = null
 
-    protected open fun showProgress(msg: String = "加载中...") {
+    protected open fun showProgressDialog(msg: String = "加载中...") {
         // Any earlier dialog is closed first, so only one loading dialog is ever referenced.
         if (loadingDialog != null) {
             dismissLoadingDialog()

@@ -27,10 +27,10 @@ abstract class BaseVMFragment<VM : BaseViewModel, DB : ViewDataBinding> : BaseFr
     lateinit var binding: DB
 
     fun initViewModel() {
-        mViewModel = createViewModel()
+        viewModel = createViewModel()
         // Observed with the fragment as owner, not viewLifecycleOwner, so it lives until the
         // fragment itself is destroyed.
-        mViewModel.stateLiveData.observe(this) {
+        viewModel.stateLiveData.observe(this) {
             when (it) {
                 LoadingState -> {
                     showLoading()
@@ -105,24 +105,24 @@ abstract class BaseVMFragment<VM : BaseViewModel, DB : ViewDataBinding> : BaseFr
     /**
      * Bound to viewLifecycleOwner, so this is usable only while the view exists.
      */
-    fun <T : Any> LiveData<T>.observerKt(block: (T) -> Unit) {
-        observe(
+    fun <T> observeData(liveData: LiveData<T>, block: (T) -> Unit) {
+        liveData.observe(
             viewLifecycleOwner
         ) {
             block(it)
         }
     }
 
-    lateinit var mViewModel: BaseViewModel
+    lateinit var viewModel: VM
 
     /**
      * The ViewModel is scoped to this fragment. The cast is unchecked, so a wrong generic class
      * fails on get.
      */
-    fun createViewModel(): BaseViewModel {
+    fun createViewModel(): VM {
         // 通过泛型参数获取ViewModel类型
-        val type = ClassUtil.getGenericClass<BaseViewModel>(this)
-        val baseVmClazz = type as Class<BaseViewModel>
+        val type = ClassUtil.getGenericClass<VM>(this)
+        val baseVmClazz = type as Class<VM>
         return ViewModelProvider(this).get(baseVmClazz)
     }
 

@@ -21,7 +21,7 @@ open class BaseViewModel : ViewModel() {
 
     val stateLiveData = MutableLiveData<Any>()
 
-    fun <T> async(block: suspend CoroutineScope.() -> T): Deferred<T> {
+    fun <T> asyncRequest(block: suspend CoroutineScope.() -> T): Deferred<T> {
         return viewModelScope.async {
             block.invoke(this)
         }
@@ -30,7 +30,7 @@ open class BaseViewModel : ViewModel() {
     /**
      * flow 支持更新UI版本
      */
-    fun <T> flowEx(block: suspend () -> T): LiveData<T> =
+    fun <T> flowLiveData(block: suspend () -> T): LiveData<T> =
         flow {
             val result = block()
             emit(result)
@@ -46,7 +46,7 @@ open class BaseViewModel : ViewModel() {
      * 其他方式
      */
 
-    fun <T> flowExWithoutUi(block: suspend () -> T) = flow {
+    fun <T> flowLiveDataWithoutUi(block: suspend () -> T) = flow {
         val result = block()
         emit(result)
     }.onStart {
@@ -97,7 +97,7 @@ open class BaseViewModel : ViewModel() {
                 stateLiveData.value = LoadingState
                 start?.invoke()
             }.onCompletion {
-                // Same order as in flowEx: IdleState, then ErrorState and error on failure.
+                // Same order as in flowLiveData: IdleState, then ErrorState and error on failure.
                 // complete runs only when block returns.
                 stateLiveData.value = IdleState
             }.catch { throwable ->
