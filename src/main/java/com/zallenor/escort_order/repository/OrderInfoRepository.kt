@@ -17,7 +17,7 @@ class OrderInfoRepository (private val orderApi: OrderApi) {
     suspend fun getOrderInfo(orderId: String) = apiData { orderApi.getOrderInfo(OrderInfoRequest(orderId)) }
 
     // 取消订单
-    suspend fun cancelOrder(orderId: String, escapeReason: String?) = orderApi.cancelOrder(CancelRequest(orderId, escapeReason))
+    suspend fun cancelOrder(orderId: String, escapeReason: String) = orderApi.cancelOrder(CancelRequest(orderId, escapeReason))
 
     // 评价订单
     suspend fun evaluateOrder(item: EvaluateItem) = orderApi.evaluateOrder(item)
