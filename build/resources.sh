@@ -11,6 +11,7 @@ classes=$target/classes
 gen=$target/generated-sources/r
 apk=$target/resources.ap_
 framework=/usr/share/android-framework-res/framework-res.apk
+jetify=$(realpath build/jetify.py)
 mkdir -p "$classes" "$gen" "$aars/unpacked"
 
 res_dirs=()
@@ -24,7 +25,14 @@ for aar in "$aars"/*.aar; do
     mkdir -p "$dir"
     unzip -q -o "$aar" -d "$dir"
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-      if [ -f "$jar" ]; then unzip -q -o "$jar" -d "$classes"; fi
+      if [ -f "$jar" ]; then
+        unzip -q -o "$jar" -d "$classes"
+        # A library built before AndroidX reaches the support library's classes under their old
+        # names: they are pointed at AndroidX's.
+        old_names=$(cd "$classes" && unzip -Z1 "$jar" | { grep '\.class$' || true; } \
+          | xargs -r grep -l 'android/support/' || true)
+        if [ -n "$old_names" ]; then (cd "$classes" && python3 "$jetify" $old_names); fi
+      fi
     done
     if [ -d "$dir/res" ]; then
       # Mends for Debian's aapt: no <macro> elements, <item type="id"> for <id>, no format on an

@@ -1,18 +1,17 @@
 package com.zallenor.escort
 
-import android.app.Application
 import android.content.Context
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.header.ClassicsHeader
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshFooter
+import com.scwang.smart.refresh.layout.api.RefreshHeader
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.zallenor.common.R
 import dagger.hilt.android.HiltAndroidApp
-import y1.c_2
-import y1.d_2
-import y1.f_2
 
 @HiltAndroidApp
-class App  :Application(){
+class App  :Hilt_App(){
 
     /**
      * Defaults are registered in init, before onCreate, so every SmartRefreshLayout created later
@@ -41,21 +40,21 @@ class App  :Application(){
     companion object{
         fun initRefreshLayout(
             context: Context,
-            layout: f_2,
+            layout: RefreshLayout,
         ) {
-            layout.c(true)
-            layout.a(true)
+            layout.setEnableLoadMore(true)
+            layout.setEnableAutoLoadMore(true)
         }
-        fun createRefreshHeader(context: Context,layout: f_2): d_2 {
-            layout.b(R.color.common_theme_color, R.color.common_theme_color)
+        fun createRefreshHeader(context: Context,layout: RefreshLayout): RefreshHeader {
+            layout.setPrimaryColorsId(R.color.common_theme_color, R.color.common_theme_color)
             return ClassicsHeader(context)
         }
 
     /**
      * Footers are built by this creator for every refresh layout that has no footer of its own.
      */
-    fun createRefreshFooter(context: Context,layout: f_2): c_2 {
-            return ClassicsFooter(context).m(20f)
+    fun createRefreshFooter(context: Context,layout: RefreshLayout): RefreshFooter {
+            return ClassicsFooter(context).setDrawableSize(20f)
         }
     }
 

@@ -2,21 +2,23 @@ package com.zallenor.escort;
 
 import com.zallenor.lib_common.BaseApplication;
 
-import d3.b;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 /**
  * Base for App that builds the application component and injects App.
  */
-public abstract class Hilt_App extends BaseApplication implements b {
+public abstract class Hilt_App extends BaseApplication implements GeneratedComponentManager<Object> {
   public final ApplicationComponentManager componentManager =
       new ApplicationComponentManager(new ComponentSupplier() {
         @Override
         public Object get() {
           return DaggerAppComponent.builder()
-              .applicationContextModule(new a3.a_2(Hilt_App.this))
+              .appModule(new ApplicationContextModule(Hilt_App.this))
               .build();
         }
       });
@@ -25,7 +27,7 @@ public abstract class Hilt_App extends BaseApplication implements b {
     // The flag makes repeated calls no-ops.
     if (!injected) {
       injected = true;
-      ((appinjection.AppInjector) a()).injectApp(((App) d3.d_2.a(this)));
+      ((appinjection.AppInjector) generatedComponent()).injectApp(((App) UnsafeCasts.unsafeCast(this)));
     }
   }
 
@@ -40,8 +42,8 @@ public abstract class Hilt_App extends BaseApplication implements b {
   }
 
   @Override
-  public final Object a() {
-    return getComponentManager().a();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 
   public final ApplicationComponentManager getComponentManager() {

@@ -6,7 +6,8 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import d3.b;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -14,7 +15,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 /**
  * Base for WXEntryActivity that injects it once, when a context becomes available.
  */
-public abstract class Hilt_WXEntryActivity extends AppCompatActivity implements b {
+public abstract class Hilt_WXEntryActivity extends AppCompatActivity implements GeneratedComponentManager<Object> {
   public volatile ActivityComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
@@ -42,13 +43,13 @@ public abstract class Hilt_WXEntryActivity extends AppCompatActivity implements 
     // The flag makes later calls no-ops, so injection happens once per instance.
     if (!injected) {
       injected = true;
-      ((activityinjection.WXEntryActivityInjector) a()).injectWXEntryActivity(((WXEntryActivity) d3.d_2.a(this)));
+      ((activityinjection.WXEntryActivityInjector) generatedComponent()).injectWXEntryActivity(((WXEntryActivity) UnsafeCasts.unsafeCast(this)));
     }
   }
 
   @Override
-  public final Object a() {
-    return getComponentManager().a();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 
   {

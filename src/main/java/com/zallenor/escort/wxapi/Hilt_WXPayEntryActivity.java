@@ -6,7 +6,8 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import d3.b;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -16,7 +17,7 @@ import activityinjection.WXPayEntryActivityInjector;
 /**
  * Base for WXPayEntryActivity that injects it once, when a context becomes available.
  */
-public abstract class Hilt_WXPayEntryActivity extends AppCompatActivity implements b {
+public abstract class Hilt_WXPayEntryActivity extends AppCompatActivity implements GeneratedComponentManager<Object> {
   public volatile ActivityComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
@@ -44,13 +45,13 @@ public abstract class Hilt_WXPayEntryActivity extends AppCompatActivity implemen
     // Set before injecting, so a repeated call does nothing.
     if (!injected) {
       injected = true;
-      ((WXPayEntryActivityInjector) a()).injectWXPayEntryActivity(((WXPayEntryActivity) d3.d_2.a(this)));
+      ((WXPayEntryActivityInjector) generatedComponent()).injectWXPayEntryActivity(((WXPayEntryActivity) UnsafeCasts.unsafeCast(this)));
     }
   }
 
   @Override
-  public final Object a() {
-    return getComponentManager().a();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 
   {

@@ -1,6 +1,5 @@
 package com.zallenor.escort.wxapi
 
-import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import com.zallenor.lib_common.utils.DataStoreUtils
@@ -9,13 +8,13 @@ import com.tencent.mm.opensdk.modelbase.BaseReq
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.openapi.IWXAPI
+import com.orhanobut.logger.Logger
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
 import dagger.hilt.android.AndroidEntryPoint
-import p2.b
-import s1.f_2
+import util.ToastUtils
 
 @AndroidEntryPoint
-class WXEntryActivity : Activity(), IWXAPIEventHandler {
+class WXEntryActivity : Hilt_WXEntryActivity(), IWXAPIEventHandler {
 
     lateinit var api: IWXAPI
 
@@ -36,7 +35,7 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
     }
 
     override fun onResp(resp: BaseResp?) {
-        f_2.b(resp?.type)
+        Logger.d(resp?.type)
         // Only login responses are handled. Any other response type leaves the activity open.
         if (resp?.type == ConstantsAPI.COMMAND_SENDAUTH) {
             when ((resp as SendAuth.Resp).errCode) {
@@ -48,15 +47,15 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
                     finish()
                 }
                 BaseResp.ErrCode.ERR_USER_CANCEL -> {
-                    b.a(this, "用户拒绝微信授权登录")
+                    ToastUtils.show(this, "用户拒绝微信授权登录")
                     finish()
                 }
                 BaseResp.ErrCode.ERR_AUTH_DENIED -> {
-                    b.a(this, "用户取消微信授权登录")
+                    ToastUtils.show(this, "用户取消微信授权登录")
                     finish()
                 }
                 else -> {
-                    b.a(this, "微信授权登录失败")
+                    ToastUtils.show(this, "微信授权登录失败")
                     finish()
                 }
             }

@@ -1,6 +1,5 @@
 package com.zallenor.escort.wxapi
 
-import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import com.zallenor.lib_common.utils.DataStoreUtils
@@ -10,10 +9,10 @@ import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
 import dagger.hilt.android.AndroidEntryPoint
-import p2.b
+import util.ToastUtils
 
 @AndroidEntryPoint
-class WXPayEntryActivity : Activity(), IWXAPIEventHandler {
+class WXPayEntryActivity : Hilt_WXPayEntryActivity(), IWXAPIEventHandler {
 
     lateinit var api: IWXAPI
 
@@ -40,17 +39,17 @@ class WXPayEntryActivity : Activity(), IWXAPIEventHandler {
                         // pay_state is stored as a string: 20001 for success, 20002 for cancelled,
                         // 20003 for failed.
                         DataStoreUtils.saveSyncData("pay_state", "20001")
-                        b.a(this, "支付成功")
+                        ToastUtils.show(this, "支付成功")
                         finish()
                     }
                     BaseResp.ErrCode.ERR_USER_CANCEL -> {
                         DataStoreUtils.saveSyncData("pay_state", "20002")
-                        b.a(this, "用户取消支付")
+                        ToastUtils.show(this, "用户取消支付")
                         finish()
                     }
                     BaseResp.ErrCode.ERR_COMM -> {
                         DataStoreUtils.saveSyncData("pay_state", "20003")
-                        b.a(this, "支付失败")
+                        ToastUtils.show(this, "支付失败")
                         finish()
                     }
             }

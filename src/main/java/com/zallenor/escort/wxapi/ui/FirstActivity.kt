@@ -12,7 +12,6 @@ import com.amap.api.location.AMapLocationClient
 import com.galbelia.escort_home.ui.HomeActivity
 import com.gyf.immersionbar.ImmersionBar
 import com.zallenor.escort.databinding.ActivitySplashBinding
-import com.zallenor.lib_common.mvvm.activity.BaseVMActivity
 import com.zallenor.lib_common.utils.DataStoreUtils
 import com.umeng.commonsdk.UMConfigure
 import dagger.hilt.android.AndroidEntryPoint
@@ -20,7 +19,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class FirstActivity : BaseVMActivity<FirstViewModel,ActivitySplashBinding> (){
+class FirstActivity : Hilt_FirstActivity<FirstViewModel,ActivitySplashBinding> (){
 
 
     override fun getLayoutRes(): Int {
@@ -34,14 +33,14 @@ class FirstActivity : BaseVMActivity<FirstViewModel,ActivitySplashBinding> (){
     override fun initData() {
 
         //沉浸式状态栏
-        var immersionBar = ImmersionBar.s0(this, false)
-        immersionBar.h0(com.zallenor.common.R.color.common_theme_color)
-        immersionBar.M(com.zallenor.common.R.color.common_theme_color)
-        immersionBar.E()
+        var immersionBar = ImmersionBar.with(this, false)
+        immersionBar.statusBarColor(com.zallenor.common.R.color.common_theme_color)
+        immersionBar.navigationBarColor(com.zallenor.common.R.color.common_theme_color)
+        immersionBar.init()
 
         // lifecycleScope cancels this coroutine if the activity is destroyed during the delay.
         lifecycleScope.launch {
-            showLoadingDialog()
+            showProgressDialog()
             // 加载框至少显示 500 毫秒
             delay(500)
             dismissLoadingDialog()
@@ -58,8 +57,8 @@ class FirstActivity : BaseVMActivity<FirstViewModel,ActivitySplashBinding> (){
 
      fun showTermsDialog(protocal: String) {
         val myDialog: MaterialDialog = MaterialDialog(this)
-        myDialog.b(false)
-        myDialog.a(false)
+        myDialog.cancelable(false)
+        myDialog.cancelOnTouchOutside(false)
         myDialog.customView(com.zallenor.escort.R.layout.terms_layout)
         // Binding the dialog to this activity's lifecycle dismisses it when the activity is
         // destroyed.

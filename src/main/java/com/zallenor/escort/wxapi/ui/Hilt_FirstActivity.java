@@ -9,7 +9,8 @@ import androidx.lifecycle.ViewModelProvider;
 import com.zallenor.lib_common.mvvm.activity.BaseBindVMActivity;
 import com.zallenor.lib_common.mvvm.viewmodel.BaseViewModel;
 
-import d3.b;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -19,7 +20,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
  * pass through to BaseBindVMActivity.
  */
 public abstract class Hilt_FirstActivity<VM extends BaseViewModel, DB extends ViewDataBinding>
-    extends BaseBindVMActivity<VM, DB> implements b {
+    extends BaseBindVMActivity<VM, DB> implements GeneratedComponentManager<Object> {
   public volatile ActivityComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
@@ -47,13 +48,13 @@ public abstract class Hilt_FirstActivity<VM extends BaseViewModel, DB extends Vi
     // Set before injecting, so repeated context callbacks inject only once.
     if (!injected) {
       injected = true;
-      ((FirstActivityEntryPoint) a()).inject(((FirstActivity) d3.d_2.a(this)));
+      ((FirstActivityEntryPoint) generatedComponent()).inject(((FirstActivity) UnsafeCasts.unsafeCast(this)));
     }
   }
 
   @Override
-  public final Object a() {
-    return getComponentManager().a();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 
   {

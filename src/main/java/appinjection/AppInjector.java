@@ -1,0 +1,14 @@
+package appinjection;
+
+import com.zallenor.escort.App;
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.components.SingletonComponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(topLevelClass = App.class)
+@GeneratedEntryPoint
+@InstallIn(SingletonComponent.class)
+public interface AppInjector {
+  void injectApp(App app);
+}

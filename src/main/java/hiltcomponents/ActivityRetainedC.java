@@ -1,0 +1,24 @@
+package hiltcomponents;
+
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
+
+/**
+ * The component that outlives an activity's configuration changes, as DaggerAppComponent builds
+ * it.
+ */
+public abstract class ActivityRetainedC implements ActivityRetainedComponent,
+    GeneratedComponent,
+    ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+    ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint {
+
+  @Override
+  public abstract ActivityComponentBuilder activityComponentBuilder();
+
+  @Override
+  public abstract ActivityRetainedLifecycle getActivityRetainedLifecycle();
+}
