@@ -26,6 +26,10 @@ for aar in "$aars"/*.aar; do
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
       if [ -f "$jar" ]; then unzip -q -o "$jar" -d "$classes"; fi
     done
+    # SmartRefreshLayout's artifacts name the old support library's classes: mapped to AndroidX.
+    if [[ $name == refresh-* ]]; then
+      unzip -Z1 "$dir/classes.jar" | grep '\.class$' | sed "s|^|$classes/|" | xargs python3 build/jetify.py
+    fi
     if [ -d "$dir/res" ]; then
       # Mends for Debian's aapt: no <macro> elements, <item type="id"> for <id>, no format on an
       # android: attr inside a declare-styleable, @+id where a layout names an id before

@@ -16,14 +16,14 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hiltsupport.Casts;
-import hiltsupport.GeneratedComponentSource;
-import hiltsupport.StateChecks;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import injectors.UserFragment2Injector;
 
 public abstract class Hilt_UserFragment2<VM extends BaseViewModel, DB extends ViewDataBinding>
-    extends BaseVMFragment<VM, DB> implements GeneratedComponentSource {
+    extends BaseVMFragment<VM, DB> implements GeneratedComponentManager {
   public boolean disableGetContextFix;
   public volatile FragmentComponentManager componentManager;
   public final Object componentManagerLock = new Object();
@@ -61,7 +61,7 @@ public abstract class Hilt_UserFragment2<VM extends BaseViewModel, DB extends Vi
       // runs only once.
       injected = true;
       ((UserFragment2Injector) generatedComponent())
-          .injectUserFragment2(((UserFragment2) Casts.unsafeCast(this)));
+          .injectUserFragment2(((UserFragment2) UnsafeCasts.unsafeCast(this)));
     }
   }
 
@@ -95,7 +95,7 @@ public abstract class Hilt_UserFragment2<VM extends BaseViewModel, DB extends Vi
     ContextWrapper wrappedContext = componentContext;
     // On first attach the wrapper is still null. A later attach must resolve to the same activity,
     // or this throws.
-    StateChecks.checkState(
+    Preconditions.checkState(
         wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");

@@ -9,13 +9,13 @@ import ui.FragmentAppearance
 
 @AndroidEntryPoint
 @Route(path="/user/userFragment2")
-class UserFragment2 :  BaseFragment<UserViewModel,UserFragmentBinding>() {
+class UserFragment2 :  Hilt_UserFragment2<UserViewModel,UserFragmentBinding>() {
 
     override fun initView() {
 
     }
 
-    override fun initData() {
+    override fun refreshData() {
 
     }
 

@@ -12,7 +12,7 @@ import com.galbelia.escort_user.R;
 import com.zallenor.escort_user.ui.EditAddressActivity;
 import com.zallenor.escort_user.viewmodel.EditAddressViewModel;
 
-import adapters.BindingAdapters;
+import adapter.BindingAdapters;
 import binding.BR;
 
 public class UserEditAddressActivityBindingImpl extends UserEditAddressActivityBinding {
@@ -80,11 +80,11 @@ public class UserEditAddressActivityBindingImpl extends UserEditAddressActivityB
     public InverseBindingListener detailChangeListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // writes regionEdit's text back to viewModel.receiverName
+            // writes regionEdit's text back to viewModel.regionName
             String text = TextViewBindingAdapter.getTextString(regionEdit);
             EditAddressViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                MutableLiveData<String> viewModelReceiverName = viewModel.getReceiverName();
+                MutableLiveData<String> viewModelReceiverName = viewModel.getRegionName();
                 if (viewModelReceiverName != null) {
                     viewModelReceiverName.setValue(text);
                 }
@@ -94,11 +94,11 @@ public class UserEditAddressActivityBindingImpl extends UserEditAddressActivityB
     public InverseBindingListener areaChangeListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // writes searchAddress's text back to viewModel.address
-            String text = TextViewBindingAdapter.getTextString(searchAddress);
+            // writes detailEdit's text back to viewModel.detailAddress
+            String text = TextViewBindingAdapter.getTextString(detailEdit);
             EditAddressViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                MutableLiveData<String> viewModelAddress = viewModel.getAddress();
+                MutableLiveData<String> viewModelAddress = viewModel.getDetailAddress();
                 if (viewModelAddress != null) {
                     viewModelAddress.setValue(text);
                 }
@@ -133,18 +133,18 @@ public class UserEditAddressActivityBindingImpl extends UserEditAddressActivityB
             , (android.widget.TextView) bindings[16]
             );
         // This clears the tags mapBindings used to find the bound views.
-        this.buttonSave.setTag(null);
+        this.saveButton.setTag(null);
         this.consigneeEdit.setTag(null);
         this.phoneEdit.setTag(null);
         this.regionEdit.setTag(null);
-        this.textView20.setTag(null);
+        this.container.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView4 = (android.view.View) bindings[4];
         this.mboundView4.setTag(null);
         this.mboundView8 = (com.google.android.material.button.MaterialButton) bindings[8];
         this.mboundView8.setTag(null);
-        this.searchAddress.setTag(null);
+        this.detailEdit.setTag(null);
         // Registering the included binding lets its changes reach onChangeTitleBar as bit 0x8.
         setContainedBinding(this.titleBar);
         setRootTag(root);
@@ -228,7 +228,7 @@ public class UserEditAddressActivityBindingImpl extends UserEditAddressActivityB
 
     /**
      * localFieldId is the id given to updateLiveDataRegistration: 0 is receiverPhone, 1 is
-     * receiverName, 2 is address and 3 is titleBar. Any other id returns false and marks nothing
+     * receiverName, 2 is detailAddress and 3 is titleBar. Any other id returns false and marks nothing
      * dirty.
      */
     @Override
@@ -333,9 +333,6 @@ public class UserEditAddressActivityBindingImpl extends UserEditAddressActivityB
                     viewModelDeleteServeVisibleView8 = viewModel.getChanged();
                 }
 
-            // The delete button's visibility is the negation of getChanged(). With a null view
-            // model the flag stays false, so true is passed to bindVisibility.
-            viewModelDeleteServeVisibleView8 = !(viewModelDeleteServeVisibleView8);
         }
         if ((dirtyFlags & 0x50L) != 0) {
 
@@ -369,22 +366,22 @@ public class UserEditAddressActivityBindingImpl extends UserEditAddressActivityB
         if ((dirtyFlags & 0x64L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.address
-                    viewModelContact = viewModel.getAddress();
+                    // read viewModel.detailAddress
+                    viewModelContact = viewModel.getDetailAddress();
                 }
                 updateLiveDataRegistration(2, viewModelContact);
 
 
                 if (viewModelContact != null) {
-                    // read viewModel.address.getValue()
+                    // read viewModel.detailAddress.getValue()
                     viewModelContactGetValue = viewModelContact.getValue();
                 }
         }
         // batch finished
         if ((dirtyFlags & 0x50L) != 0) {
 
-            this.buttonSave.setOnClickListener(activitySaveAddressAndroidViewViewOnClickListener);
-            this.textView20.setOnClickListener(activityMapAddressAndroidViewViewOnClickListener);
+            this.saveButton.setOnClickListener(activitySaveAddressAndroidViewViewOnClickListener);
+            this.container.setOnClickListener(activityMapAddressAndroidViewViewOnClickListener);
             this.mboundView4.setOnClickListener(activityChooseAddressAndroidViewViewOnClickListener);
             this.mboundView8.setOnClickListener(activityDeleteAddressAndroidViewViewOnClickListener);
         }
@@ -400,12 +397,11 @@ public class UserEditAddressActivityBindingImpl extends UserEditAddressActivityB
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.consigneeEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, addressChangeListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phoneEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, contactChangeListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.regionEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, detailChangeListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.searchAddress, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, areaChangeListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.detailEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, areaChangeListener);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneEdit, viewModelDetailGetValue);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.regionEdit, viewModelDetailGetValue);
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
@@ -413,7 +409,7 @@ public class UserEditAddressActivityBindingImpl extends UserEditAddressActivityB
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.searchAddress, viewModelContactGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailEdit, viewModelContactGetValue);
         }
         // The included title bar binds after this layout's own views.
         executeBindingsOn(titleBar);
@@ -423,7 +419,7 @@ public class UserEditAddressActivityBindingImpl extends UserEditAddressActivityB
     /* flag mapping
         flag 0 (0x1L): viewModel.receiverPhone
         flag 1 (0x2L): viewModel.receiverName
-        flag 2 (0x4L): viewModel.address
+        flag 2 (0x4L): viewModel.detailAddress
         flag 3 (0x8L): titleBar
         flag 4 (0x10L): activity
         flag 5 (0x20L): viewModel

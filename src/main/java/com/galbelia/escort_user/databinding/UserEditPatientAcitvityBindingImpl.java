@@ -12,7 +12,7 @@ import com.galbelia.escort_user.R;
 import com.zallenor.escort_user.ui.EditPatientActivity;
 import com.zallenor.escort_user.viewmodel.EditPatientViewModel;
 
-import adapters.BindingAdapters;
+import adapter.BindingAdapters;
 import binding.BR;
 
 public class UserEditPatientAcitvityBindingImpl extends UserEditPatientAcitvityBinding {
@@ -271,10 +271,6 @@ public class UserEditPatientAcitvityBindingImpl extends UserEditPatientAcitvityB
                     // read viewModel.getChanged()
                     viewModelDeleteServeVisibleView5 = viewModel.getChanged();
                 }
-
-            // The delete button's visibility is the negation of getChanged(). A null view model
-            // leaves it false, so true is passed.
-            viewModelDeleteServeVisibleView5 = !(viewModelDeleteServeVisibleView5);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 

@@ -17,7 +17,7 @@ class MessageListAdapter :
         item: MessageItem?
     ) {
         // A null item skips binding, so the holder keeps whatever item it last showed.
-        item?.let { holder.binding.messageItem = it }
+        item?.let { holder.binding.setMessageItem(it) }
     }
 
     override fun onCreateViewHolder(

@@ -4,6 +4,8 @@ import android.view.View
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.QuickAdapterHelper
+import com.chad.library.adapter.base.loadState.LoadState
 import com.chad.library.adapter.base.loadState.trailing.TrailingLoadStateAdapter
 import com.galbelia.escort_messages.R
 import com.galbelia.escort_messages.databinding.MessagesListFragmentBinding
@@ -11,15 +13,15 @@ import com.zallenor.escort_messages.adapter.MessageListAdapter
 import com.zallenor.escort_messages.viewModel.MessageViewModel
 import com.zallenor.lib_common.entity.MessageItem
 import dagger.hilt.android.AndroidEntryPoint
-import statusbar.StatusBarUtils
-import y1.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import util.StatusBarUtil
 
 @AndroidEntryPoint
 @Route(path = "/message/messageListFragment")
 class MessageFragment :
-    BaseFragment<MessageViewModel, MessagesListFragmentBinding>() {
+    Hilt_MessageFragment<MessageViewModel, MessagesListFragmentBinding>() {
 
-    lateinit var helper: com.chad.library.adapter.base.a_2
+    lateinit var helper: QuickAdapterHelper
 
     private val messageListAdapter: MessageListAdapter by lazy {
         MessageListAdapter()
@@ -27,7 +29,7 @@ class MessageFragment :
 
     override fun getLayoutId(): Int = R.layout.messages_list_fragment
 
-    private fun onRefresh(it: f_2) {
+    private fun onRefresh(it: RefreshLayout) {
         refreshData2()
     }
 
@@ -47,36 +49,36 @@ class MessageFragment :
     }
 
     private fun initAdapter() {
-        helper = com.chad.library.adapter.base.a_2.c_2(messageListAdapter)
-            .b(object : TrailingLoadStateAdapter.a_2 {
-                override fun a(): Boolean {
-                    // Trailing loads are allowed only while smartRefresh.z() is false. Both
+        helper = QuickAdapterHelper.Builder(messageListAdapter)
+            .setTrailingLoadStateAdapter(object : TrailingLoadStateAdapter.OnTrailingListener {
+                override fun isAllowLoading(): Boolean {
+                    // Trailing loads are allowed only while smartRefresh is not refreshing. Both
                     // trailing callbacks call loadMessages.
-                    return !binding.smartRefresh.z()
+                    return !binding.smartRefresh.isRefreshing
                 }
 
-                override fun b() {
+                override fun onLoad() {
                     viewModel.loadMessages()
                 }
 
-                override fun c() {
+                override fun onFailRetry() {
                     viewModel.loadMessages()
                 }
-            }).a()
+            }).build()
         // The RecyclerView gets the helper's wrapped adapter, while the items are still fed to
         // messageListAdapter.
-        binding.recyclerView.adapter = helper.a()
+        binding.recyclerView.adapter = helper.adapter
     }
 
 
     override fun initView() {
 
-        setStatusView(binding.multiStatusView)
+        statusView = binding.multiStatusView
 
         initAdapter()
 
         binding.smartRefresh.apply {
-            c(false)
+            setEnableLoadMore(false)
             setOnRefreshListener { onRefresh(it) }
         }
 
@@ -91,7 +93,7 @@ class MessageFragment :
         // The empty view shows until the first list arrives.
         statusView?.showEmpty()
         observeData(viewModel.messageList) {
-            binding.smartRefresh.r()
+            binding.smartRefresh.finishRefresh()
             // Page 1 replaces the whole list and picks empty or content. Later pages only append
             // and leave the status view alone.
             if (viewModel.pageNum == 1) {
@@ -108,9 +110,9 @@ class MessageFragment :
             // pageNum becomes 4, and the footer state is built with true.
             viewModel.pageNum++
             if (viewModel.pageNum > viewModel.totalPages) {
-                helper.d(com.chad.library.adapter.base.loadState.a_2.c_2(true))
+                helper.trailingLoadState = LoadState.NotLoading(true)
             } else {
-                helper.d(com.chad.library.adapter.base.loadState.a_2.c_2(false))
+                helper.trailingLoadState = LoadState.NotLoading(false)
             }
         }
 
@@ -121,19 +123,19 @@ class MessageFragment :
         if (!hidden) {
             // Show and hide switches do not call onResume, so the status bar view is fitted here
             // as well.
-            StatusBarUtils.fitStatusBarView(this, binding.statusBarView)
+            StatusBarUtil.setStatusBarView(this, binding.statusBarView)
         }
     }
 
     override fun onResume() {
         super.onResume()
-        StatusBarUtils.fitStatusBarView(this, binding.statusBarView)
+        StatusBarUtil.setStatusBarView(this, binding.statusBarView)
     }
 
     override fun hideLoading() {
         super.hideLoading()
-        if (binding.smartRefresh.z()) {
-            binding.smartRefresh.r()
+        if (binding.smartRefresh.isRefreshing) {
+            binding.smartRefresh.finishRefresh()
         }
     }
 
@@ -141,7 +143,7 @@ class MessageFragment :
         //重置为第一页
         viewModel.pageNum = 1
         //重置页脚加载状态
-        helper.d(com.chad.library.adapter.base.loadState.a_2.b.b)
+        helper.trailingLoadState = LoadState.Loading
         viewModel.loadMessages()
     }
 

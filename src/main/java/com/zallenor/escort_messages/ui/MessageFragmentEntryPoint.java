@@ -4,10 +4,10 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
-import w2.c_2;
+import dagger.hilt.android.components.FragmentComponent;
 
 @GeneratedEntryPoint
-@InstallIn({c_2.class})
+@InstallIn({FragmentComponent.class})
 @OriginatingElement(topLevelClass = MessageFragment.class)
 public interface MessageFragmentEntryPoint {
     // The fragment's members are filled from the component named in @InstallIn.

@@ -11,8 +11,8 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.galbelia.escort_messages.R
-import com.zallenor.lib_common.utils.ImageLoadUtils
-import statusbar.StatusBarUtils
+import com.zallenor.lib_common.utils.ImageLoader
+import util.StatusBarUtil
 
 @Route(path = "/message/webViewActivity")
 class WebViewActivity : AppCompatActivity() {
@@ -33,7 +33,7 @@ class WebViewActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.messages_webview_activity)
-        StatusBarUtils.initStatusBar(this)
+        StatusBarUtil.init(this)
         // Injection must run before url, title and openType are read below. Until then they hold
         // null.
         ARouter.getInstance().inject(this)
@@ -62,7 +62,7 @@ class WebViewActivity : AppCompatActivity() {
             imageView.visibility = View.VISIBLE
             // A null url leaves the image view empty.
             url?.let {
-                ImageLoadUtils.loadImage(this, it, imageView)
+                ImageLoader.loadImage(this, it, imageView)
             }
         } else {
             webView.visibility = View.VISIBLE

@@ -1,8 +1,8 @@
 package com.zallenor.escort_messages.viewModel
 
 import androidx.lifecycle.MutableLiveData
-import com.zallenor.escort_messages.entity.Message
 import repository.MessageRepository
+import com.zallenor.lib_common.entity.MessageItem
 import com.zallenor.lib_common.mvvm.viewmodel.BaseViewModel
 import com.zallenor.lib_common.mvvm.viewmodel.IdleState
 import com.zallenor.lib_common.mvvm.viewmodel.LoadingState
@@ -16,7 +16,7 @@ class MessageViewModel @Inject constructor(
     val messageRepository: MessageRepository
 ) : BaseViewModel(){
 
-    val messageList = MutableLiveData<List<Message?>?>()
+    val messageList = MutableLiveData<List<MessageItem>>()
     /**
      * pageNum starts at 1 and is passed unchanged to fetchMessages.
      */

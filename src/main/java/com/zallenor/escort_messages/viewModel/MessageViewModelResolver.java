@@ -1,12 +1,12 @@
 package com.zallenor.escort_messages.viewModel;
 
-import f3.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import g3.a_2;
-
-public abstract class MessageViewModelResolver implements a_2 {
-  public static String resolveViewModelName() {
-    // The result of d_2.d is cast to String. A non-String result throws ClassCastException.
-    return (String) d_2.d(MessageViewModelClassName.getViewModelClassName());
+public abstract class MessageViewModelResolver implements Factory {
+  public static String provide() {
+    // The result of checkNotNullFromProvides is cast to String. A non-String result throws
+    // ClassCastException.
+    return (String) Preconditions.checkNotNullFromProvides(MessageViewModelClassName.getViewModelClassName());
   }
 }

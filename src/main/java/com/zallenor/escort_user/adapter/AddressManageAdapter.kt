@@ -23,7 +23,7 @@ class AddressManageAdapter :
         if (item == null) {
             return
         }
-        holder.binding!!.address = item
+        holder.binding!!.setAddress(item)
     }
 
     override fun onCreateViewHolder(

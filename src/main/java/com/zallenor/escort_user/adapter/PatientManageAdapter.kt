@@ -23,7 +23,7 @@ class PatientManageAdapter :
         if (item == null) {
             return
         }
-        holder.binding!!.patient = item
+        holder.binding!!.setPatient(item)
     }
 
     override fun onCreateViewHolder(

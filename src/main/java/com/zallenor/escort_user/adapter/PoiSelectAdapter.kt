@@ -45,7 +45,7 @@ class PoiSelectAdapter :
         if (item == null) {
             return
         }
-        holder.binding!!.poiInfo = item
+        holder.binding!!.setPoiInfo(item)
     }
 
     override fun onBindViewHolder(
@@ -60,7 +60,7 @@ class PoiSelectAdapter :
             if (item == null) {
                 return
             }
-            holder.binding!!.poiInfo = item
+            holder.binding!!.setPoiInfo(item)
         } else {
             super.onBindViewHolder(holder, position, item, payloads)
         }

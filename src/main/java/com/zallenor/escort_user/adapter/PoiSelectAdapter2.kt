@@ -24,7 +24,7 @@ class PoiSelectAdapter2 :
         if (item == null) {
             return
         }
-        holder.binding!!.poiInfo = item
+        holder.binding!!.setPoiInfo(item)
     }
 
     override fun onCreateViewHolder(

@@ -12,31 +12,31 @@ import com.zallenor.escort_user.viewmodel.AddressManageViewModel
 import com.zallenor.lib_common.mvvm.activity.BaseBindVMActivity
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.Serializable
-import utils.ActivityUtils
+import util.StatusBarUtil
 
 @Route(path = "/user/addressManageActivity")
 @AndroidEntryPoint
-class AddressManageActivity : BaseBindVMActivity<AddressManageViewModel, UserAddressManageActivityBinding>() {
+class AddressManageActivity : Hilt_AddressManageActivity<AddressManageViewModel, UserAddressManageActivityBinding>() {
 
     private val addressManageAdapter by lazy {
         AddressManageAdapter()
     }
 
-    override val layoutRes = R.layout.user_address_manage_activity
+    override fun getLayoutRes() = R.layout.user_address_manage_activity
 
     override fun initData() {
-        ActivityUtils.setup(this)
+        StatusBarUtil.init(this)
         ARouter.getInstance().inject(this)
 
         binding.setActivity(this)
         statusView = binding.statusView
         binding.titleBar.titleText.text = "地址管理"
 
-        binding.titleBar.backButton.setOnClickListener { onBackClick(it) }
+        binding.titleBar.backImage.setOnClickListener { onBackClick(it) }
         binding.recyclerView.adapter = addressManageAdapter
         binding.refreshLayout.apply {
-            c(false)
-            E { onRefresh(it) }
+            setEnableLoadMore(false)
+            setOnRefreshListener { onRefresh(it) }
         }
         // This is only a placeholder, because onResume runs right after, shows loading and fetches
         // the list.
@@ -44,7 +44,7 @@ class AddressManageActivity : BaseBindVMActivity<AddressManageViewModel, UserAdd
 
 
         // Only taps on the item's order_imageview16 view open the editor with that address.
-        addressManageAdapter.f(R.id.order_imageview16) { adapter, _, position ->
+        addressManageAdapter.addOnItemChildClickListener(R.id.order_imageview16) { adapter, _, position ->
             onItemClick(adapter, position)
         }
     }
@@ -91,8 +91,8 @@ class AddressManageActivity : BaseBindVMActivity<AddressManageViewModel, UserAdd
      * An empty list shows the empty view, and any other size shows content.
      */
     private fun refreshAddressList() {
-        observeData(viewModel.getAddressList()) {
-            binding.refreshLayout.r()
+        observe(viewModel.getAddressList()) {
+            binding.refreshLayout.finishRefresh()
             addressManageAdapter.submitList(it)
             if (it.size > 0) {
                 statusView?.showContent()

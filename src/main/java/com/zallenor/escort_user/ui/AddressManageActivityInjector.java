@@ -4,12 +4,12 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
-import w2.a_2;
+import dagger.hilt.android.components.ActivityComponent;
 
 /**
  * 由Hilt_AddressManageActivity调用，向AddressManageActivity注入依赖。
  * */
-@InstallIn(a_2.class)
+@InstallIn(ActivityComponent.class)
 @OriginatingElement(topLevelClass = AddressManageActivity.class)
 @GeneratedEntryPoint
 public interface AddressManageActivityInjector {

@@ -15,34 +15,34 @@ import com.zallenor.escort_user.viewmodel.CouponListViewModel
 import com.zallenor.lib_common.mvvm.activity.BaseVMActivity
 import com.zallenor.lib_common.net.ApiResponseWithoutData
 import dagger.hilt.android.AndroidEntryPoint
-import utils.ActivityUtils
-import utils.ToastUtils
+import util.StatusBarUtil
+import util.ToastUtils
 
 @Route(path = "/user/userCouponManageActivity")
 @AndroidEntryPoint
 class CouponListActivity :
-    BaseVMActivity<CouponListViewModel, UserCouponManageActivityBinding>() {
+    Hilt_CouponListActivity<CouponListViewModel, UserCouponManageActivityBinding>() {
 
     private val couponManageAdapter by lazy {
         CouponManageAdapter()
     }
 
-    override val layoutRes = R.layout.user_coupon_manage_activity
+    override fun getLayoutRes() = R.layout.user_coupon_manage_activity
 
     override fun initData() {
-        ActivityUtils.setup(this)
+        StatusBarUtil.init(this)
 
         binding.setActivity(this)
         statusView = binding.statusView
         binding.titleBar.titleText.text = "优惠券"
 
-        binding.titleBar.backButton.setOnClickListener { onBackClick(it) }
+        binding.titleBar.backImage.setOnClickListener { onBackClick(it) }
         binding.recyclerView.adapter = couponManageAdapter
         binding.refreshLayout.apply {
-            c(false)
-            E { onRefresh(it) }
+            setEnableLoadMore(false)
+            setOnRefreshListener { onRefresh(it) }
         }
-        binding.refreshLayout.m()
+        binding.refreshLayout.autoRefresh()
     }
 
     private fun onBackClick(view: View) {
@@ -64,8 +64,8 @@ class CouponListActivity :
      * An empty list shows the empty view, and any other size shows content.
      */
     private fun refreshCouponList() {
-        observeData(viewModel.getCouponList()) {
-            binding.refreshLayout.r()
+        observe(viewModel.getCouponList()) {
+            binding.refreshLayout.finishRefresh()
             couponManageAdapter.submitList(it)
             if (it.size > 0) {
                 statusView?.showContent()
@@ -82,17 +82,17 @@ class CouponListActivity :
     @SuppressLint("CheckResult")
     fun confirmFinishOrder(view: View) {
         MaterialDialog(this).show {
-            x(R.string.user_edit_coupon)
+            title(R.string.user_edit_coupon)
             input(hint = "请输入优惠券兑换码") { _, text ->
                 if (!text.isBlank()) {
                     // The code is sent as typed, and surrounding whitespace is not trimmed.
-                    observeData(viewModel.addCoupon(text.toString())) {
+                    observe(viewModel.addCoupon(text.toString())) {
                         onExchangeResult(it)
                     }
                 }
             }
-            u(R.string.user_comfirm)
-            r(R.string.userr_cancel)
+            positiveButton(R.string.user_comfirm)
+            negativeButton(R.string.userr_cancel)
             // Ties the dialog to this activity's lifecycle so it is dismissed when the activity is
             // destroyed.
             lifecycleOwner(this@CouponListActivity)
@@ -104,7 +104,7 @@ class CouponListActivity :
         // the failure toast.
         if (it.code == 200) {
             ToastUtils.show(this, "兑换成功")
-            binding.refreshLayout.m()
+            binding.refreshLayout.autoRefresh()
         } else {
             ToastUtils.show(this, "兑换失败")
         }
@@ -115,7 +115,7 @@ class CouponListActivity :
      */
     override fun onLoadingStarted() {
         super.onLoadingStarted()
-        showLoadingDialog()
+        showProgressDialog()
     }
 
     override fun onLoadingFinished() {

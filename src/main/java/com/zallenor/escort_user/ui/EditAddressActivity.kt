@@ -14,7 +14,7 @@ import com.zallenor.escort_user.viewmodel.EditAddressViewModel
 import com.zallenor.lib_common.entity.Address
 import com.zallenor.lib_common.mvvm.activity.BaseVMActivity
 import dagger.hilt.android.AndroidEntryPoint
-import util.Injector
+import util.StatusBarUtil
 import util.ToastUtils
 
 /**
@@ -24,7 +24,7 @@ import util.ToastUtils
 @Route(path = "/user/addressEditActivity")
 @AndroidEntryPoint
 class EditAddressActivity :
-    BaseVMActivity<EditAddressViewModel, UserEditAddressActivityBinding>() {
+    Hilt_EditAddressActivity<EditAddressViewModel, UserEditAddressActivityBinding>() {
 
     /**
      * A null value means add mode and a non-null value means edit mode. It is only read after
@@ -33,7 +33,7 @@ class EditAddressActivity :
     @JvmField
     var addressItem: Address? = null
 
-    private var addressPicker: AddressPicker? = null
+    @JvmField var addressPicker: AddressPicker? = null
 
     private val activityResultLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result: ActivityResult ->
@@ -56,13 +56,13 @@ class EditAddressActivity :
     }
 
     override fun initData() {
-        Injector.inject(this)
+        StatusBarUtil.init(this)
         // This must run before the addressItem check below, or that check would always see null
         // and open in add mode.
         ARouter.getInstance().inject(this)
 
-        binding.activity = this
-        binding.viewModel = viewModel
+        binding.setActivity(this)
+        binding.setViewModel(viewModel)
 
         // This is the default title. The edit branch below replaces it.
         binding.titleBar.titleText.text = "添加地址"

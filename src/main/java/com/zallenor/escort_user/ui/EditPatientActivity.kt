@@ -10,13 +10,13 @@ import com.zallenor.escort_user.viewmodel.EditPatientViewModel
 import com.zallenor.lib_common.entity.Patient
 import com.zallenor.lib_common.mvvm.activity.BaseVMActivity
 import dagger.hilt.android.AndroidEntryPoint
-import util.Injector
+import util.StatusBarUtil
 import util.ToastUtils
 
 @Route(path = "/user/patientEditActivity")
 @AndroidEntryPoint
 class EditPatientActivity :
-    BaseVMActivity<EditPatientViewModel, UserEditPatientAcitvityBinding>() {
+    Hilt_EditPatientActivity<EditPatientViewModel, UserEditPatientAcitvityBinding>() {
 
     /**
      * This is filled from the "PatientItem" extra by the Autowired class. A null value means a new
@@ -38,7 +38,7 @@ class EditPatientActivity :
     }
 
     override fun initData() {
-        Injector.inject(this)
+        StatusBarUtil.init(this)
         // This must precede the patient check below, since that check reads the injected extra.
         ARouter.getInstance().inject(this)
 
@@ -46,8 +46,8 @@ class EditPatientActivity :
             finish()
         }
 
-        binding.activity = this
-        binding.viewModel = viewModel
+        binding.setActivity(this)
+        binding.setViewModel(viewModel)
 
         // In edit mode the name, ID card and phone fields are prefilled from the passed patient,
         // and changed routes saving to editPatient.

@@ -6,12 +6,12 @@ import com.galbelia.escort_user.databinding.UserFeedbackActivityBinding
 import com.zallenor.escort_user.viewmodel.FeedBackViewModel
 import com.zallenor.lib_common.mvvm.activity.BaseVMActivity
 import dagger.hilt.android.AndroidEntryPoint
-import util.Injector
+import util.StatusBarUtil
 import util.ToastUtils
 
 @AndroidEntryPoint
 class  FeedbackActivity :
-    BaseVMActivity<FeedBackViewModel, UserFeedbackActivityBinding>() {
+    Hilt_FeedbackActivity<FeedBackViewModel, UserFeedbackActivityBinding>() {
 
     override fun getLayoutRes() = R.layout.user_feedback_activity
 
@@ -26,10 +26,10 @@ class  FeedbackActivity :
     }
 
     override fun initData() {
-        Injector.inject(this)
+        StatusBarUtil.init(this)
 
-        binding.activity = this
-        binding.viewModel = viewModel
+        binding.setActivity(this)
+        binding.setViewModel(viewModel)
 
         binding.titleBar.titleText.text = "问题反馈"
         binding.titleBar.backImage.setOnClickListener {

@@ -11,11 +11,11 @@ import com.zallenor.escort_user.adapter.FeedBackListAdapter
 import com.zallenor.escort_user.viewmodel.FeedBackViewModel
 import com.zallenor.lib_common.mvvm.activity.BaseVMActivity
 import dagger.hilt.android.AndroidEntryPoint
-import util.Injector
+import util.StatusBarUtil
 
 @AndroidEntryPoint
 class FeedbackListActivity :
-    BaseVMActivity<FeedBackViewModel, UserRefreshStateRecyclerBinding>() {
+    Hilt_FeedbackListActivity<FeedBackViewModel, UserRefreshStateRecyclerBinding>() {
 
     private lateinit var adapterHelper: QuickAdapterHelper
 
@@ -30,38 +30,38 @@ class FeedbackListActivity :
      */
     override fun onResume() {
         super.onResume()
-        binding.smartRefresh.m()
+        binding.smartRefresh.autoRefresh()
     }
 
     override fun onLoadingFinished() {
         super.onLoadingFinished()
-        if (binding.smartRefresh.z()) {
-            binding.smartRefresh.r()
+        if (binding.smartRefresh.isRefreshing) {
+            binding.smartRefresh.finishRefresh()
         }
     }
 
     override fun initData() {
-        Injector.inject(this)
-        setStatusView(binding.multiStatusView)
+        StatusBarUtil.init(this)
+        statusView = binding.multiStatusView
 
-        binding.activity = this
+        binding.setActivity(this)
 
         binding.titleBar.titleText.text = "问题反馈"
         binding.titleBar.backImage.setOnClickListener {
             finish()
         }
         initAdapter()
-        binding.smartRefresh.c(false)
-        binding.smartRefresh.E {
+        binding.smartRefresh.setEnableLoadMore(false)
+        binding.smartRefresh.setOnRefreshListener {
             reloadData()
         }
     }
 
     override fun initEvent() {
         observe(viewModel.feedbackList) {
-            binding.smartRefresh.r()
+            binding.smartRefresh.finishRefresh()
             // Page 1 replaces the whole list and picks the content or empty status. Later pages go
-            // through feedBackListAdapter.e.
+            // through feedBackListAdapter.addAll.
             if (viewModel.pageNum == 1) {
                 feedBackListAdapter.submitList(it)
                 if (it.isNotEmpty()) {
@@ -70,16 +70,16 @@ class FeedbackListActivity :
                     statusView?.showEmpty()
                 }
             } else {
-                feedBackListAdapter.e(it)
+                feedBackListAdapter.addAll(it)
             }
             // pageNum always names the next page to fetch. For example, with pageCount 3, after
             // page 3 arrives pageNum becomes 4 > 3, so NotLoading(true) is set. With pageCount 0,
             // one empty page gives pageNum 2 > 0.
             viewModel.pageNum++
             if (viewModel.pageNum > viewModel.pageCount) {
-                adapterHelper.d(LoadState.NotLoading(true))
+                adapterHelper.trailingLoadState = LoadState.NotLoading(true)
             } else {
-                adapterHelper.d(LoadState.NotLoading(false))
+                adapterHelper.trailingLoadState = LoadState.NotLoading(false)
             }
         }
     }
@@ -87,7 +87,7 @@ class FeedbackListActivity :
     private fun initAdapter() {
         adapterHelper =
             QuickAdapterHelper.Builder(feedBackListAdapter)
-                .b(object : TrailingLoadStateAdapter.OnTrailingListener {
+                .setTrailingLoadStateAdapter(object : TrailingLoadStateAdapter.OnTrailingListener {
                     override fun onLoad() {
                         viewModel.fetchFeedbackList()
                     }
@@ -96,14 +96,14 @@ class FeedbackListActivity :
                         viewModel.fetchFeedbackList()
                     }
 
-                    // This returns false while smartRefresh.z() is true, so onLoad is not called
+                    // This returns false while smartRefresh is refreshing, so onLoad is not called
                     // then.
                     override fun isAllowLoading(): Boolean {
-                        return !binding.smartRefresh.z()
+                        return !binding.smartRefresh.isRefreshing
                     }
                 })
-                .a()
-        binding.recyclerView.adapter = adapterHelper.a()
+                .build()
+        binding.recyclerView.adapter = adapterHelper.adapter
     }
 
     fun toFeedback(view: View) {
@@ -116,7 +116,7 @@ class FeedbackListActivity :
      */
     private fun reloadData() {
         viewModel.pageNum = 1
-        adapterHelper.d(LoadState.Loading)
+        adapterHelper.trailingLoadState = LoadState.Loading
         viewModel.fetchFeedbackList()
     }
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.zallenor.lib_common.mvvm.activity.BaseBindVMActivity;
 import com.zallenor.lib_common.mvvm.viewmodel.BaseViewModel;
 
-import d3.b;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 /**
  * 该类中将Hilt-AddressManageAcitvity的实现封装在了内部
   */
-public abstract class Hilt_AddressManageActivity<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseBindVMActivity<VM, DB> implements b {
+public abstract class Hilt_AddressManageActivity<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseBindVMActivity<VM, DB> implements GeneratedComponentManager {
 
   /**
    * H-组件管理器，首次使用时创建
@@ -52,7 +52,7 @@ public abstract class Hilt_AddressManageActivity<VM extends BaseViewModel, DB ex
    * Returns the generated ActivityComponent from the ActivityComponentManager.
    */
   @Override
-  public final Object a() {
+  public final Object generatedComponent() {
     // The first call creates the manager if it does not exist yet.
     return getComponentManager().generatedComponent();
   }
@@ -100,10 +100,10 @@ public abstract class Hilt_AddressManageActivity<VM extends BaseViewModel, DB ex
       // injecting again.
       injected = true;
       //此处，injector即为AddressManageActivityInjector.
-      AddressManageActivityInjector injector = (AddressManageActivityInjector) a();
+      AddressManageActivityInjector injector = (AddressManageActivityInjector) generatedComponent();
 
       //获取到其要注入到的目标AddressManageActivity并将其传递给给定的注入接口AddressManageActivityInjector
-      AddressManageActivity activity = (AddressManageActivity) d3.d_2.a(
+      AddressManageActivity activity = (AddressManageActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(
           this);
       injector.inject(activity);
     }

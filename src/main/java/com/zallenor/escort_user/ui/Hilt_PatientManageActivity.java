@@ -9,12 +9,12 @@ import androidx.lifecycle.ViewModelProvider;
 import com.zallenor.lib_common.mvvm.activity.BaseBindVMActivity;
 import com.zallenor.lib_common.mvvm.viewmodel.BaseViewModel;
 
-import d3.b;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class Hilt_PatientManageActivity<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseBindVMActivity<VM, DB> implements b {
+public abstract class Hilt_PatientManageActivity<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseBindVMActivity<VM, DB> implements GeneratedComponentManager {
 
   public volatile ActivityComponentManager componentManager;
 
@@ -40,7 +40,7 @@ public abstract class Hilt_PatientManageActivity<VM extends BaseViewModel, DB ex
    * Returns the generated ActivityComponent from the ActivityComponentManager.
    */
   @Override
-  public final Object a() {
+  public final Object generatedComponent() {
     return getComponentManager().generatedComponent();
   }
 
@@ -75,7 +75,7 @@ public abstract class Hilt_PatientManageActivity<VM extends BaseViewModel, DB ex
       // Set before injecting so that repeat calls skip. The casts fail if this is not a
       // PatientManageActivity.
       injected = true;
-      ((PatientManageActivityInjector) a()).inject((PatientManageActivity) d3.d_2.a(this));
+      ((PatientManageActivityInjector) generatedComponent()).inject((PatientManageActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 

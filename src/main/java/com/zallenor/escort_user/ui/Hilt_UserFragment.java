@@ -12,14 +12,14 @@ import androidx.lifecycle.ViewModelProvider;
 import com.zallenor.lib_common.mvvm.fragment.BaseVMFragment;
 import com.zallenor.lib_common.mvvm.viewmodel.BaseViewModel;
 
-import d3.b;
-import d3.c_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-public abstract class Hilt_UserFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseVMFragment<VM, DB> implements b {
+public abstract class Hilt_UserFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseVMFragment<VM, DB> implements GeneratedComponentManager {
 
   public ContextWrapper componentContext;
 
@@ -55,7 +55,7 @@ public abstract class Hilt_UserFragment<VM extends BaseViewModel, DB extends Vie
   }
 
   @Override
-  public final Object a() {
+  public final Object generatedComponent() {
     return getComponentManager().generatedComponent();
   }
 
@@ -72,7 +72,7 @@ public abstract class Hilt_UserFragment<VM extends BaseViewModel, DB extends Vie
   public void inject() {
     if (!injected) {
       injected = true;
-      ((UserFragmentInjector) a()).inject((UserFragment) d3.d_2.a(this));
+      ((UserFragmentInjector) generatedComponent()).inject((UserFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -108,7 +108,7 @@ public abstract class Hilt_UserFragment<VM extends BaseViewModel, DB extends Vie
     ContextWrapper wrappedContext = componentContext;
     // The check passes on the first attach, when there is no wrapper yet, or when reattaching to
     // the same activity as before.
-    c_2.c(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! "
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! "
         + "Hilt Fragments should not be retained.");
     ensureComponentContext();
     inject();

@@ -13,12 +13,12 @@ import com.zallenor.escort_user.adapter.PatientManageAdapter
 import com.zallenor.escort_user.viewmodel.PatientManageViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.Serializable
-import utils.StatusBarUtils
+import util.StatusBarUtil
 
 @AndroidEntryPoint
 @Route(path = "/user/patientManageActivity")
 class PatientManageActivity :
-  BaseActivity<PatientManageViewModel, UserPatientManageActivityBinding>() {
+  Hilt_PatientManageActivity<PatientManageViewModel, UserPatientManageActivityBinding>() {
 
   override fun onRequestFailed() {
     super.onRequestFailed()
@@ -36,12 +36,12 @@ class PatientManageActivity :
   }
 
   override fun initData() {
-    StatusBarUtils.init(this)
+    StatusBarUtil.init(this)
     ARouter.getInstance().inject(this)
-    binding.activity = this
-    setStatusView(binding.multiStatusView)
-    binding.titleBar.titleView.text = "就诊人管理"
-    binding.titleBar.backView.setOnClickListener {
+    binding.setActivity(this)
+    statusView = binding.multiStatusView
+    binding.titleBar.titleText.text = "就诊人管理"
+    binding.titleBar.backImage.setOnClickListener {
       finishWithResult(it)
     }
     registerBackCallback()
@@ -70,7 +70,7 @@ class PatientManageActivity :
   private val patientManageAdapter: PatientManageAdapter by lazy { PatientManageAdapter() }
 
   private fun refreshData() {
-    viewModel.fetchPatientList().observeData { list ->
+    observe(viewModel.fetchPatientList()) { list ->
       binding.smartRefresh.finishRefresh()
       patientManageAdapter.submitList(list)
       // An empty list shows the empty view rather than a blank content view.

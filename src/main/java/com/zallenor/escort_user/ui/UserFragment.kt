@@ -18,12 +18,12 @@ import com.zallenor.escort_user.viewmodel.UserViewModel
 import com.zallenor.lib_common.entity.UserInfo
 import com.zallenor.lib_common.utils.DataStoreUtils
 import dagger.hilt.android.AndroidEntryPoint
-import utils.StatusBarUtils
-import utils.ToastUtils
+import util.StatusBarUtil
+import util.ToastUtils
 
 @AndroidEntryPoint
 @Route(path = "/user/userFragment")
-class UserFragment : BaseFragment<UserViewModel, UserFragmentBinding>() {
+class UserFragment : Hilt_UserFragment<UserViewModel, UserFragmentBinding>() {
   /**
    * Only a RESULT_OK return triggers a refresh. The patient manage screen always returns it, so
    * its counts are always reloaded.
@@ -147,9 +147,9 @@ class UserFragment : BaseFragment<UserViewModel, UserFragmentBinding>() {
 
   override fun initView() {
     // 把当前页面绑定到fragment binding上就可以写业务逻辑了
-    binding.fragment = this
+    binding.setFragment(this)
 
-    binding.viewModel = viewModel
+    binding.setViewModel(viewModel)
     val versionName = AppUtils.getAppVersionName()
     binding.versionText.text = "($versionName)"
     // This observer fires on every userInfo change. The counts are fetched only while a user is
@@ -161,7 +161,7 @@ class UserFragment : BaseFragment<UserViewModel, UserFragmentBinding>() {
         binding.phoneText.text = user?.phonenumber
         binding.loggedInLayout.visibility = View.VISIBLE
          // 获取就诊人数量和优惠券数量
-         viewModel.fetchMineInfo().observeData{
+         observeData(viewModel.fetchMineInfo()) {
            if (it.code == 200 && it.data != null) {
              // name receives the patient count and loadState the coupon count, both as strings.
              viewModel.name.value = it.data!!.patientCount.toString()
@@ -182,13 +182,13 @@ class UserFragment : BaseFragment<UserViewModel, UserFragmentBinding>() {
   override fun onHiddenChanged(hidden: Boolean) {
     super.onHiddenChanged(hidden)
     if (!hidden) {
-      StatusBarUtils.setStatusBar(this)
+      StatusBarUtil.init(requireActivity())
     }
   }
 
   override fun onResume() {
     super.onResume()
-    StatusBarUtils.setStatusBar(this)
+    StatusBarUtil.init(requireActivity())
 
     // User info is fetched again each time the fragment resumes.
     viewModel.fetchUserInfo()
@@ -215,7 +215,7 @@ class UserFragment : BaseFragment<UserViewModel, UserFragmentBinding>() {
     }
 
     // 获取就诊人数量和优惠券数量
-    viewModel.fetchMineInfo().observeData{
+    observeData(viewModel.fetchMineInfo()) {
       if (it.code == 200 && it.data != null) {
         viewModel.name.value = it.data!!.patientCount.toString()
         viewModel.loadState.value = it.data!!.couponCount.toString()

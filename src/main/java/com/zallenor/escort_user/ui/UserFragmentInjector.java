@@ -4,10 +4,10 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
-import w2.c_2;
+import dagger.hilt.android.components.FragmentComponent;
 
 // H-由Hilt_UserFragment调用，向UserFragment注入依赖
-@InstallIn(c_2.class)
+@InstallIn(FragmentComponent.class)
 @OriginatingElement(topLevelClass = UserFragment.class)
 @GeneratedEntryPoint
 public interface UserFragmentInjector {

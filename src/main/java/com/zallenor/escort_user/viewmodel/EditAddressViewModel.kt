@@ -28,15 +28,16 @@ class EditAddressViewModel @Inject constructor(val repository: AddressManageRepo
     var changed = false
 
     /**
-     * The !! checks throw if a bound field was set to null; isDefault is always sent as 0.
+     * The !! checks throw if a bound field was set to null; common (the default flag) is always sent
+     * as 0.
      */
     fun addAddress() = flowLiveData {
         repository.addAddress(
             Address(
-                isDefault = 0,
-                receiverName = receiverName.value!!,
-                receiverPhone = receiverPhone.value!!,
-                detailAddress = detailAddress.value!!
+                common = 0,
+                consignee = receiverName.value!!,
+                phonenumber = receiverPhone.value!!,
+                address = detailAddress.value!!
             )
         )
     }
@@ -46,10 +47,10 @@ class EditAddressViewModel @Inject constructor(val repository: AddressManageRepo
         repository.updateAddress(
             Address(
                 id = address.id,
-                isDefault = 0,
-                receiverName = receiverName.value!!,
-                receiverPhone = receiverPhone.value!!,
-                detailAddress = detailAddress.value!!
+                common = 0,
+                consignee = receiverName.value!!,
+                phonenumber = receiverPhone.value!!,
+                address = detailAddress.value!!
             )
         )
     }

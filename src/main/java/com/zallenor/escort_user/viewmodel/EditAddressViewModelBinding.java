@@ -1,8 +1,8 @@
 package com.zallenor.escort_user.viewmodel;
 
-public abstract class EditAddressViewModelBinding implements g3.a_2 {
-  public static String className() {
-    // Returns the name via f3.d_2.d, cast back to String.
-    return (String) f3.d_2.d(EditAddressViewModelName.value());
+public abstract class EditAddressViewModelBinding implements dagger.internal.Factory {
+  public static String provide() {
+    // Returns the name via checkNotNullFromProvides, cast back to String.
+    return (String) dagger.internal.Preconditions.checkNotNullFromProvides(EditAddressViewModelName.value());
   }
 }

@@ -31,8 +31,8 @@ class EditPatientViewModel @Inject constructor(val repository: PatientManageRepo
         repository.addPatient(
             Patient(
                 name = name.value!!,
-                phone = phone.value!!,
-                idCard = idCard.value!!,
+                phonenumber = phone.value!!,
+                idCardNo = idCard.value!!,
             )
         )
     }
@@ -42,8 +42,8 @@ class EditPatientViewModel @Inject constructor(val repository: PatientManageRepo
             Patient(
                 id = patient.id,
                 name = name.value!!,
-                phone = phone.value!!,
-                idCard = idCard.value!!,
+                phonenumber = phone.value!!,
+                idCardNo = idCard.value!!,
             )
         )
     }

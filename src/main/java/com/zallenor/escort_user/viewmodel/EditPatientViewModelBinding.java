@@ -1,8 +1,8 @@
 package com.zallenor.escort_user.viewmodel;
 
-public abstract class EditPatientViewModelBinding implements g3.a_2 {
-  public static String className() {
-    // Result of f3.d_2.d is cast, so it must stay a String.
-    return (String) f3.d_2.d(EditPatientViewModelName.value());
+public abstract class EditPatientViewModelBinding implements dagger.internal.Factory {
+  public static String provide() {
+    // Result of checkNotNullFromProvides is cast, so it must stay a String.
+    return (String) dagger.internal.Preconditions.checkNotNullFromProvides(EditPatientViewModelName.value());
   }
 }

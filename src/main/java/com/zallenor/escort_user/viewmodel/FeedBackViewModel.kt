@@ -1,6 +1,7 @@
 package com.zallenor.escort_user.viewmodel
 
 import androidx.lifecycle.MutableLiveData
+import com.zallenor.escort_user.entity.FeedBackItem
 import com.zallenor.escort_user.repository.FeedbackRepository
 import com.zallenor.lib_common.mvvm.viewmodel.BaseViewModel
 import com.zallenor.lib_common.mvvm.viewmodel.IdleState
@@ -10,7 +11,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 
 @HiltViewModel
 class FeedBackViewModel(val feedbackRepository: FeedbackRepository): BaseViewModel() {
-    var feedbackList = MutableLiveData<MutableList<Feedback>?>()
+    var feedbackList = MutableLiveData<MutableList<FeedBackItem>>()
     var content = MutableLiveData("")
     var submitSuccess = MutableLiveData(false)
     /**
@@ -26,13 +27,13 @@ class FeedBackViewModel(val feedbackRepository: FeedbackRepository): BaseViewMod
             stateLiveData.value = WarnState("请输入反馈内容")
             return
         }
-        stateLiveData.value = LoadingState.instance
+        stateLiveData.value = LoadingState
 
         launch(
             block = {
                 val data = feedbackRepository.submitFeedback(content.value!!)
                 if(data.code == 200){
-                    stateLiveData.value = IdleState.instance
+                    stateLiveData.value = IdleState
                     // Set only after a 200 response.
                     submitSuccess.value = true
                 }else {//失败情况
@@ -47,7 +48,7 @@ class FeedBackViewModel(val feedbackRepository: FeedbackRepository): BaseViewMod
 
     fun fetchFeedbackList() {
         // Loading is set before launch so it covers the whole request.
-        stateLiveData.value = LoadingState.instance
+        stateLiveData.value = LoadingState
 
         launch(
             block = {
@@ -58,8 +59,8 @@ class FeedBackViewModel(val feedbackRepository: FeedbackRepository): BaseViewMod
                     // 20 items per page
                     pageCount = kotlin.math.ceil(pageData?.total?.toDouble()!! / 20).toInt()
                     // Replaces the list with this page's rows rather than appending to it.
-                    feedbackList.value = response.data?.rows as MutableList<Feedback>?
-                    stateLiveData.value = IdleState.instance
+                    feedbackList.value = response.data?.rows as MutableList<FeedBackItem>
+                    stateLiveData.value = IdleState
                 }else {
                     stateLiveData.value = WarnState(response.msg!!)
                 }

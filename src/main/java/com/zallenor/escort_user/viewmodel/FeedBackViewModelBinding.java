@@ -1,8 +1,8 @@
 package com.zallenor.escort_user.viewmodel;
 
-public abstract class FeedBackViewModelBinding implements g3.a_2 {
-  public static String className() {
-    // Wraps the FeedBackViewModel name in f3.d_2.d and casts to String.
-    return (String) f3.d_2.d(FeedBackViewModelName.value());
+public abstract class FeedBackViewModelBinding implements dagger.internal.Factory {
+  public static String provide() {
+    // Wraps the FeedBackViewModel name in checkNotNullFromProvides and casts to String.
+    return (String) dagger.internal.Preconditions.checkNotNullFromProvides(FeedBackViewModelName.value());
   }
 }

@@ -2,6 +2,7 @@ package com.zallenor.escort_user.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.zallenor.escort_user.repository.PatientManageRepository
+import com.zallenor.lib_common.entity.Patient
 import com.zallenor.lib_common.mvvm.viewmodel.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 

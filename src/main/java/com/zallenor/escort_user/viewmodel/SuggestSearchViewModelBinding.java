@@ -1,8 +1,8 @@
 package com.zallenor.escort_user.viewmodel;
 
-public abstract class SuggestSearchViewModelBinding implements g3.a_2 {
-  public static String className() {
-    // Passes the name through f3.d_2.d; the cast expects String back.
-    return (String) f3.d_2.d(SuggestSearchViewModelName.value());
+public abstract class SuggestSearchViewModelBinding implements dagger.internal.Factory {
+  public static String provide() {
+    // Passes the name through checkNotNullFromProvides; the cast expects String back.
+    return (String) dagger.internal.Preconditions.checkNotNullFromProvides(SuggestSearchViewModelName.value());
   }
 }

@@ -3,6 +3,7 @@ package com.zallenor.escort_user.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.Gson
 import com.zallenor.escort_user.repository.UserInfoRepository
+import com.zallenor.lib_common.entity.UserInfo
 import com.zallenor.lib_common.mvvm.viewmodel.BaseViewModel
 import com.zallenor.lib_common.mvvm.viewmodel.ErrorState
 import com.zallenor.lib_common.mvvm.viewmodel.IdleState
@@ -13,7 +14,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 
 @HiltViewModel
 class UserViewModel(val userRepository: UserInfoRepository) : BaseViewModel() {
-    var userInfo = MutableLiveData<User>()
+    var userInfo = MutableLiveData<UserInfo?>()
     var loadState = MutableLiveData("")
     var name = MutableLiveData("")
 
@@ -24,7 +25,7 @@ class UserViewModel(val userRepository: UserInfoRepository) : BaseViewModel() {
     fun fetchUserInfo() {
         launch(
             block = {
-                stateLiveData.value = LoadingState.instance
+                stateLiveData.value = LoadingState
                 val response = userRepository.getUserSettings()
                 if(response.code == 200 || response.data != null){
                     userInfo.value = response.data!!
@@ -34,7 +35,7 @@ class UserViewModel(val userRepository: UserInfoRepository) : BaseViewModel() {
                 }else {//失败情况
                     // A 401 goes back to idle without showing a warning.
                     if(response.code == 401){
-                        stateLiveData.value = IdleState.instance
+                        stateLiveData.value = IdleState
                     }else {
                         stateLiveData.value = WarnState(response.msg!!)
                     }
