@@ -71,10 +71,10 @@ object NetworkModule {
         okHttpClient: OkHttpClient
     ): Retrofit {
         // Retrofit requires the base URL to end with '/'. Relative endpoint paths resolve under
-        // /app/.
+        // /app/. The system property escort.baseUrl replaces it (runs and tests on this machine).
         return Retrofit.Builder()
             .addConverterFactory(GsonConverterFactory.create())
-            .baseUrl("https://api.example/app/")
+            .baseUrl(System.getProperty("escort.baseUrl", "https://api.example/app/"))
             .client(okHttpClient)
             .build()
     }
