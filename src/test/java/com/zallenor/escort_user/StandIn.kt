@@ -1,0 +1,68 @@
+package com.zallenor.escort_user
+
+import android.os.Looper
+import androidx.lifecycle.LiveData
+import api.UserApi
+import com.zallenor.lib_common.net.NetworkModule
+import com.zallenor.lib_common.net.interceptor.TokenHeaderInterceptor
+import com.zallenor.lib_common.utils.DataStoreUtils
+import com.zallenor.lib_common.utils.HttpsUtils
+import messageapi.MessageApi
+import org.robolectric.Shadows.shadowOf
+import server.StandInServer
+
+/**
+ * The stand-in server in this JVM on a free port, and the app's APIs pointed at it the way the app
+ * builds them (NetworkModule's client and Retrofit).
+ */
+class StandIn {
+
+    val server: StandInServer = StandInServer.start()
+
+    private val retrofit = run {
+        System.setProperty("escort.baseUrl", server.baseUrl)
+        NetworkModule.provideWanRetrofit(
+            NetworkModule.provideOkHttpClient(
+                NetworkModule.provideHttpLoggingInterceptor(), TokenHeaderInterceptor(), HttpsUtils()
+            )
+        )
+    }
+
+    val userApi: UserApi = retrofit.create(UserApi::class.java)
+
+    val messageApi: MessageApi = retrofit.create(MessageApi::class.java)
+
+    /** Logs PHONE's user in: the token goes where the app keeps it. */
+    fun logIn() = DataStoreUtils.saveSyncData("token", server.login(PHONE))
+
+    /** What the stand-in holds for PHONE's user. */
+    fun account() = server.account(PHONE)!!
+
+    fun stop() {
+        DataStoreUtils.saveSyncData("token", "")
+        System.clearProperty("escort.baseUrl")
+        server.stop()
+    }
+
+    companion object {
+        const val PHONE = "13800138000"
+    }
+}
+
+/** Runs the main looper until condition holds (the reply of a request reaches the view model). */
+fun awaitUntil(condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (!condition()) {
+        check(System.currentTimeMillis() < end) { "timed out" }
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(5)
+    }
+}
+
+/** The first value the LiveData gives once observed. */
+fun <T> LiveData<T>.await(): T {
+    val values = mutableListOf<T>()
+    observeForever { values.add(it) }
+    awaitUntil { values.isNotEmpty() }
+    return values.first()
+}
