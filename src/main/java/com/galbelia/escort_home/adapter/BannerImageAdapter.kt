@@ -18,8 +18,8 @@ class BannerImageAdapter(val context: Context, datas: List<Banner>) :
      */
     private val inflater = LayoutInflater.from(context)
     override fun onBindView(holder: BannerViewHolder, data: Banner, position: Int, size: Int) {
-        holder.binding.banner = data
-        ImageLoader.load(context, data.img, holder.binding.ivBanner)
+        holder.binding.setBanner(data)
+        ImageLoader.loadImage(context, data.img, holder.binding.ivBanner)
     }
 
     override fun onCreateHolder(parent: ViewGroup?, viewType: Int): BannerViewHolder {

@@ -38,7 +38,7 @@ class CityAdapter: BaseDifferAdapter<CityInfo, DataBindingHolder<HomeCityItemBin
 
     override fun onBindViewHolder(holder: DataBindingHolder<HomeCityItemBinding>, position: Int, item: CityInfo?) {
         item ?: return
-        holder.binding.cityInfo = item
+        holder.binding.setCityInfo(item)
     }
 
     override fun onBindViewHolder(
@@ -50,7 +50,7 @@ class CityAdapter: BaseDifferAdapter<CityInfo, DataBindingHolder<HomeCityItemBin
         // A non-empty payload means only checked changed, so rebinding the item is enough.
         if (payloads.isNotEmpty()) {
             item ?: return
-            holder.binding.cityInfo = item
+            holder.binding.setCityInfo(item)
         } else {
             super.onBindViewHolder(holder, position, item, payloads)
         }

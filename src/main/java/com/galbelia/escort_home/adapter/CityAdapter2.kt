@@ -36,7 +36,7 @@ class CityAdapter2: BaseDifferAdapter<CityInfo, DataBindingHolder<HomeCityItem2B
 
     override fun onBindViewHolder(holder: DataBindingHolder<HomeCityItem2Binding>, position: Int, item: CityInfo?) {
         item ?: return
-        holder.binding.cityInfo = item
+        holder.binding.setCityInfo(item)
     }
 
     override fun onBindViewHolder(
@@ -48,7 +48,7 @@ class CityAdapter2: BaseDifferAdapter<CityInfo, DataBindingHolder<HomeCityItem2B
         // A non-empty payload means only checked changed, so rebinding the item is enough.
         if (payloads.isNotEmpty()) {
             item ?: return
-            holder.binding.cityInfo = item
+            holder.binding.setCityInfo(item)
         } else {
             super.onBindViewHolder(holder, position, item, payloads)
         }

@@ -19,6 +19,6 @@ class HomeFunctionAdapter: BaseQuickAdapter<ServiceItem, DataBindingHolder<HomeI
     override fun onBindViewHolder(holder: DataBindingHolder<HomeItemFunctionBinding>, position: Int, item: ServiceItem?) {
         // A null item skips binding, so the row keeps whatever it last showed.
         item ?: return
-        holder.binding.serviceItem = item
+        holder.binding.setServiceItem(item)
     }
 }

@@ -26,9 +26,9 @@ class HomeHospitalAdapter: BaseQuickAdapter<HospitalItem, DataBindingHolder<Home
     ) {
         // A null item skips binding, so the row keeps whatever it last showed.
         item ?: return
-        holder.binding.hospitalItem = item
+        holder.binding.setHospitalItem(item)
         // context here is the adapter's own property; the avatar goes into ivHospital after the
         // binding variable is set.
-        ImageLoader.load(context, item.avatar, holder.binding.ivHospital)
+        ImageLoader.loadImage(context, item.avatar, holder.binding.image)
     }
 }

@@ -19,6 +19,6 @@ class HomeServiceAdapter: BaseQuickAdapter<ServiceBean, DataBindingHolder<HomeIt
     override fun onBindViewHolder(holder: DataBindingHolder<HomeItemServiceListBinding>, position: Int, bean: ServiceBean?) {
         // A null bean skips binding, so the row keeps whatever it last showed.
         bean ?: return
-        holder.binding.bean = bean
+        holder.binding.setServiceBean(bean)
     }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.galbelia.escort_home.R;
 import com.galbelia.escort_home.entity.Banner;
 
-import binding.BindingVariables;
+import binding.BR;
 
 public class HomeBannerImageItemBindingImpl extends HomeBannerImageItemBinding {
 
@@ -70,7 +70,7 @@ public class HomeBannerImageItemBindingImpl extends HomeBannerImageItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Unknown ids return false, so callers can tell this layout did not accept the variable.
-        if (BindingVariables.banner == variableId) {
+        if (BR.banner == variableId) {
             setBanner((Banner) variable);
         }
         else {

@@ -21,7 +21,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.zallenor.common.databinding.CommonTitleBarBinding;
 
-import binding.BindingVariables;
+import binding.BR;
 
 public class HomeBindPhoneActivityBindingImpl extends HomeBindPhoneActivityBinding  {
 
@@ -140,10 +140,10 @@ public class HomeBindPhoneActivityBindingImpl extends HomeBindPhoneActivityBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.activity == variableId) {
+        if (BR.activity == variableId) {
             setActivity((BindPhoneActivity) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((BindPhoneViewModel) variable);
         }
         else {
@@ -160,7 +160,7 @@ public class HomeBindPhoneActivityBindingImpl extends HomeBindPhoneActivityBindi
         }
         // Lets observers of this binding learn that the variable changed; the rebind itself is
         // scheduled, not run here.
-        notifyPropertyChanged(BindingVariables.activity);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -169,7 +169,7 @@ public class HomeBindPhoneActivityBindingImpl extends HomeBindPhoneActivityBindi
         synchronized (this) {
             dirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -192,7 +192,7 @@ public class HomeBindPhoneActivityBindingImpl extends HomeBindPhoneActivityBindi
     public final boolean onCodeChanged(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelSmsCode, int fieldId) {
         // Only a whole-object change (_all) is handled; returning true makes the base class
         // schedule a rebind.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     dirtyFlags |= 0x1L;
             }
@@ -201,7 +201,7 @@ public class HomeBindPhoneActivityBindingImpl extends HomeBindPhoneActivityBindi
         return false;
     }
     public final boolean onTitleBarChanged(CommonTitleBarBinding TitleBar, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     dirtyFlags |= 0x2L;
             }
@@ -210,7 +210,7 @@ public class HomeBindPhoneActivityBindingImpl extends HomeBindPhoneActivityBindi
         return false;
     }
     public final boolean onPhoneChanged(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPhone, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     dirtyFlags |= 0x4L;
             }
@@ -219,7 +219,7 @@ public class HomeBindPhoneActivityBindingImpl extends HomeBindPhoneActivityBindi
         return false;
     }
     public final boolean onSubmitEnabledChanged(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelCanSubmit, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     dirtyFlags |= 0x8L;
             }

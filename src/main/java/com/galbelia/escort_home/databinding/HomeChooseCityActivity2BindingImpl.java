@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BindingVariables;
+import binding.BR;
 
 public class HomeChooseCityActivity2BindingImpl extends HomeChooseCityActivity2Binding {
 
@@ -146,10 +146,10 @@ public class HomeChooseCityActivity2BindingImpl extends HomeChooseCityActivity2B
         boolean variableSet = true;
         // Returns false for any other id so the caller can tell the variable does not belong to
         // this layout.
-        if (BindingVariables.activity == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.galbelia.escort_home.ui.ChooseCityActivity2) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.galbelia.escort_home.viewmodel.ChooseCityViewModel2) variable);
         }
         else {
@@ -165,7 +165,7 @@ public class HomeChooseCityActivity2BindingImpl extends HomeChooseCityActivity2B
             // Bit 0x8 makes the next pass rebuild both click listeners from the new activity.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.activity);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -176,7 +176,7 @@ public class HomeChooseCityActivity2BindingImpl extends HomeChooseCityActivity2B
             // observers to the new view model.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -202,7 +202,7 @@ public class HomeChooseCityActivity2BindingImpl extends HomeChooseCityActivity2B
     public final boolean onChangeViewModelKeyword(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelKeyword, int fieldId) {
         // Only a whole-object change marks the binding dirty. Any other field id is ignored and
         // reported as unhandled.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -211,7 +211,7 @@ public class HomeChooseCityActivity2BindingImpl extends HomeChooseCityActivity2B
         return false;
     }
     public final boolean onChangeViewModelCityName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCityName, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -220,7 +220,7 @@ public class HomeChooseCityActivity2BindingImpl extends HomeChooseCityActivity2B
         return false;
     }
     public final boolean onChangeTitleBar(com.zallenor.common.databinding.CommonTitleBarBinding TitleBar, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -273,8 +273,8 @@ public class HomeChooseCityActivity2BindingImpl extends HomeChooseCityActivity2B
 
 
                 if (viewModel != null) {
-                    // read viewModel.cityName
-                    viewModelCityName = viewModel.getCityName();
+                    // read viewModel.chosenCity
+                    viewModelCityName = viewModel.getChosenCity();
                 }
                 updateLiveDataRegistration(1, viewModelCityName);
 

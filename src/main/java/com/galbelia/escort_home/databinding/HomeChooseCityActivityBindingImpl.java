@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BindingVariables;
+import binding.BR;
 
 public class HomeChooseCityActivityBindingImpl extends HomeChooseCityActivityBinding {
 
@@ -88,10 +88,10 @@ public class HomeChooseCityActivityBindingImpl extends HomeChooseCityActivityBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.activity == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.galbelia.escort_home.ui.ChooseCityActivity) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.galbelia.escort_home.viewmodel.ChooseCityViewModel) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class HomeChooseCityActivityBindingImpl extends HomeChooseCityActivityBin
             // Bit 0x4 causes the re-locate listener to be rebuilt on the next pass.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.activity);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -117,7 +117,7 @@ public class HomeChooseCityActivityBindingImpl extends HomeChooseCityActivityBin
             // Bit 0x8 causes chosenCity to be re-read and its observer moved.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -140,7 +140,7 @@ public class HomeChooseCityActivityBindingImpl extends HomeChooseCityActivityBin
     }
     public final boolean onChangeViewModelChosenCity(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelChosenCity, int fieldId) {
         // Only a whole-object change is handled. Other field ids return false.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -149,7 +149,7 @@ public class HomeChooseCityActivityBindingImpl extends HomeChooseCityActivityBin
         return false;
     }
     public final boolean onChangeTitleBar(com.zallenor.common.databinding.CommonTitleBarBinding TitleBar, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

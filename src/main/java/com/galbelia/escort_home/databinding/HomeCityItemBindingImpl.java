@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BindingVariables;
+import binding.BR;
 
 public class HomeCityItemBindingImpl extends HomeCityItemBinding {
 
@@ -63,7 +63,7 @@ public class HomeCityItemBindingImpl extends HomeCityItemBinding {
         boolean variableSet = true;
         // The layout variable id used here is viewModel, yet it carries a CityInfo. A caller must
         // pass the item under that id.
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setCityInfo((com.zallenor.lib_common.entity.CityInfo) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class HomeCityItemBindingImpl extends HomeCityItemBinding {
             // rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

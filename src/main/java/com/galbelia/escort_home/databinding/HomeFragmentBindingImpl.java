@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.galbelia.escort_home.R;
 import com.galbelia.escort_home.ui.HomeFragment;
 
-import binding.BindingVariables;
+import binding.BR;
 
 /**
  * Binding for the home fragment layout. Its only variable is the fragment itself, whose methods
@@ -115,7 +115,7 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.homeFragment == variableId) {
+        if (BR.homeFragment == variableId) {
             setHomeFragment((HomeFragment) variable);
         }
         else {
@@ -132,7 +132,7 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding {
             // requestRebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.homeFragment);
+        notifyPropertyChanged(BR.homeFragment);
         super.requestRebind();
     }
 

@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.galbelia.escort_home.R;
 import com.zallenor.common.databinding.CommonTitleBarBinding;
 
-import binding.BindingVariables;
+import binding.BR;
 
 public class HomeFunctionListActivityBindingImpl extends HomeFunctionListActivityBinding {
 
@@ -105,7 +105,7 @@ public class HomeFunctionListActivityBindingImpl extends HomeFunctionListActivit
   public final boolean onChangeCommonTitleBar(CommonTitleBarBinding CommonTitleBar, int fieldId) {
     // Only a whole-binding change of the title bar marks this binding dirty. Any other field id
     // returns false.
-    if (fieldId == BindingVariables._all) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x1L;
       }

@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.zallenor.common.databinding.CommonTitleBarBinding;
 
-import binding.BindingVariables;
+import binding.BR;
 
 public class HomeHospitalListActivityBindingImpl extends HomeHospitalListActivityBinding {
 
@@ -103,7 +103,7 @@ public class HomeHospitalListActivityBindingImpl extends HomeHospitalListActivit
   public final boolean onChangeCommonTitleBar(CommonTitleBarBinding CommonTitleBar, int fieldId) {
     // Marks dirty only when the whole title bar binding changed. Other field ids are ignored and
     // return false.
-    if (fieldId == BindingVariables._all) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x1L;
       }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zallenor.lib_common.entity.ServiceItem;
 
 import adapter.BindingAdapters;
-import binding.BindingVariables;
+import binding.BR;
 
 public class HomeItemFunctionBindingImpl extends HomeItemFunctionBinding {
 
@@ -68,7 +68,7 @@ public class HomeItemFunctionBindingImpl extends HomeItemFunctionBinding {
     boolean variableSet = true;
     // Only the item id is accepted. Any other id returns false, and the value is cast to
     // ServiceItem.
-    if (BindingVariables.item == variableId) {
+    if (BR.item == variableId) {
       setServiceItem((ServiceItem) variable);
     }
     else {
@@ -83,7 +83,7 @@ public class HomeItemFunctionBindingImpl extends HomeItemFunctionBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BindingVariables.item);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.galbelia.escort_home.R;
 import com.zallenor.lib_common.entity.HospitalItem;
 
-import binding.BindingVariables;
+import binding.BR;
 
 public class HomeItemHospitalBindingImpl extends HomeItemHospitalBinding {
 
@@ -77,7 +77,7 @@ public class HomeItemHospitalBindingImpl extends HomeItemHospitalBinding {
     boolean variableSet = true;
     // Accepts only the item id. The value is cast to HospitalItem, so a value of another type
     // throws ClassCastException.
-    if (BindingVariables.item == variableId) {
+    if (BR.item == variableId) {
       setHospitalItem((HospitalItem) variable);
     }
     else {
@@ -92,7 +92,7 @@ public class HomeItemHospitalBindingImpl extends HomeItemHospitalBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BindingVariables.item);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

@@ -12,7 +12,7 @@ import com.zallenor.lib_common.entity.ServiceBean;
 import com.zallenor.lib_common.utils.AbstractUtilsBase;
 
 import adapter.BindingAdapters;
-import binding.BindingVariables;
+import binding.BR;
 
 /**
  * Binding for one service list entry, showing the title and price of the bound ServiceBean.
@@ -85,11 +85,10 @@ public class HomeItemServiceListBindingImpl extends HomeItemServiceListBinding {
     boolean variableSet = true;
     // Both the listener id and the item id report true. Only the item id stores a value that later
     // reaches the views.
-    if (BindingVariables.listener == variableId) {
-      com.afollestad.materialdialogs.bottomsheets.a_2.a(variable);
+    if (BR.listener == variableId) {
       setListener(null);
     }
-    else if (BindingVariables.item == variableId) {
+    else if (BR.item == variableId) {
       setServiceBean((ServiceBean) variable);
     }
     else {
@@ -104,7 +103,7 @@ public class HomeItemServiceListBindingImpl extends HomeItemServiceListBinding {
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(BindingVariables.item);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

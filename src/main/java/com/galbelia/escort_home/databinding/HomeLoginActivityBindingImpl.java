@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galbelia.escort_home.R;
 
-import binding.BindingVariables;
+import binding.BR;
 
 /**
  * Applies LoginActivity click handlers and two-way LiveData bindings to the login views. Pending
@@ -256,10 +256,10 @@ public class HomeLoginActivityBindingImpl extends HomeLoginActivityBinding {
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.activity == variableId) {
+        if (BR.activity == variableId) {
             setActivity((com.galbelia.escort_home.ui.login.LoginActivity) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.galbelia.escort_home.viewmodel.LoginViewModel) variable);
         }
         else {
@@ -275,7 +275,7 @@ public class HomeLoginActivityBindingImpl extends HomeLoginActivityBinding {
             // values are not re-read.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariables.activity);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.galbelia.escort_home.viewmodel.LoginViewModel ViewModel) {
@@ -285,7 +285,7 @@ public class HomeLoginActivityBindingImpl extends HomeLoginActivityBinding {
             // re-read and re-registered against the new view model.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -308,7 +308,7 @@ public class HomeLoginActivityBindingImpl extends HomeLoginActivityBinding {
     public final boolean onChangeViewModelPhoneNumber(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPhoneNumber, int fieldId) {
         // Only a whole-object change counts; any other fieldId returns false and leaves the flags
         // untouched. The three handlers below follow the same rule.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -317,7 +317,7 @@ public class HomeLoginActivityBindingImpl extends HomeLoginActivityBinding {
         return false;
     }
     public final boolean onChangeViewModelProtocolAgreed(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelProtocolAgreed, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -326,7 +326,7 @@ public class HomeLoginActivityBindingImpl extends HomeLoginActivityBinding {
         return false;
     }
     public final boolean onChangeViewModelSmsCode(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelSmsCode, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -335,7 +335,7 @@ public class HomeLoginActivityBindingImpl extends HomeLoginActivityBinding {
         return false;
     }
     public final boolean onChangeViewModelLoginEnabled(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelLoginEnabled, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -459,7 +459,7 @@ public class HomeLoginActivityBindingImpl extends HomeLoginActivityBinding {
         // every change, so a new view model needs no re-attach.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.agreementCheckBox, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, agreementCheckBoxandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.agreementCheckBox, (android.widget.CompoundButton.OnCheckedChangeListener)null, agreementCheckBoxandroidCheckedAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.codeEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, smsCodeandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phoneEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, phoneNumberandroidTextAttrChanged);
         }

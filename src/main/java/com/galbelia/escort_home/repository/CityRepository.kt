@@ -11,15 +11,15 @@ class CityRepository(private val homeApi: HomeApi) {
     /**
      * 获取当前启用的城市。
      */
-    suspend fun getActiveCity() = apiData(homeApi.getActiveCity())
+    suspend fun getActiveCity() = homeApi.getActiveCity().apiData()
 
     /**
      * 查询省份列表。
      */
-    suspend fun getProvince() = apiData(homeApi.getCityList(parentId = 1))
+    suspend fun getProvince() = homeApi.getProvinceOrCity(level = 1).apiData()
 
     /**
-     * 按名称查询城市列表。
+     * 按省份编码查询城市列表。
      */
-    suspend fun getCity(name: String) = apiData(homeApi.getCityList(parentId = 2, name = name))
+    suspend fun getCity(areaCode: String) = homeApi.getProvinceOrCity(level = 2, parentCode = areaCode).apiData()
 }

@@ -13,7 +13,7 @@ class HomeRepository(private val homeApi: HomeApi) {
     /**
      * 拉取首页 banner。
      */
-    suspend fun getBanner() = apiData(homeApi.getBanner())
+    suspend fun getBanner() = homeApi.getBanner().apiData()
 
     /**
      * 分页查询首页列表，每页 5 条。
@@ -27,7 +27,7 @@ class HomeRepository(private val homeApi: HomeApi) {
     /**
      * 返回首页固定服务项。
      */
-    fun getServices(): List<ServiceItem?> {
+    fun getServices(): List<ServiceItem> {
         // Returns a fixed, locally built list of ten services, with type running 1 to 10 in list
         // order; the list never holds null entries. A new list is built on every call. Each price
         // is stored as the displayed amount times 100, and the matching text shows that amount
@@ -189,4 +189,18 @@ class HomeRepository(private val homeApi: HomeApi) {
             ),
         )
     }
+
+    /**
+     * A ServiceItem from the names the list above gives: the grid shows icon2 (imgRes) and
+     * serviceItem (service), and type is the service's id. name repeats service.
+     */
+    private fun ServiceItem(
+        image: String, description: String, name: String, notice: String, price: Int,
+        priceText: String, salePrice: Int, salePriceText: String, service: String, type: Int,
+        unit: String, remark: String, imgRes: Int
+    ) = com.zallenor.lib_common.entity.ServiceItem(
+        icon = image, preview = image, intro = description, notice = notice, price = price,
+        priceDesc = priceText, realPrice = salePrice, realPriceDesc = salePriceText,
+        serviceItem = service, serviceItemId = type, unit = unit, label = remark, icon2 = imgRes
+    )
 }

@@ -20,13 +20,13 @@ class LoginRepository(private val homeApi: HomeApi) {
      * 拉取协议内容。
      */
     suspend fun getProtocol() =
-        apiData(homeApi.getProtocol())
+        homeApi.getProtocol().apiData()
 
     /**
      * 验证码登录，返回 token。
      */
     suspend fun smsLogin(request: SmsLoginRequest) =
-        apiData(homeApi.smsLogin(request)).token
+        homeApi.smsLogin(request).apiData().token
 
     /**
      * 获取用户信息。

@@ -7,5 +7,5 @@ class PagedRepository(private val homeApi: HomeApi) {
      * categoryId may be null; HomeApi defaults fill the other parameters.
      */
     suspend fun getPage(cityId:Int,page:Int,categoryId:Int?) =
-        homeApi.getHospitals(cityId, page = page, categoryId = categoryId)
+        homeApi.getHospitals(pageNum = page, cityId = cityId, serviceItemId = categoryId)
 }

@@ -15,14 +15,14 @@ import dagger.hilt.android.AndroidEntryPoint
 import q.rorbin.verticaltablayout.VerticalTabLayout
 import q.rorbin.verticaltablayout.widget.TabView
 import tab.ProvinceTabAdapter
-import util.StatusBarUtils
+import util.StatusBarUtil
 
 @AndroidEntryPoint
 class ChooseCityActivity : Hilt_ChooseCityActivity<ChooseCityViewModel, HomeChooseCityActivityBinding>() {
     private val cityAdapter by lazy { CityAdapter() }
     var locationClient: AMapLocationClient? = null
     private var locationListener: CityLocationListener? = null
-    private lateinit var mOption: AMapLocationClientOption
+    lateinit var mOption: AMapLocationClientOption
 
     override fun getLayoutRes(): Int = R.layout.home_choose_city_activity
 
@@ -92,12 +92,12 @@ class ChooseCityActivity : Hilt_ChooseCityActivity<ChooseCityViewModel, HomeChoo
 
     override fun initData() {
         // 状态栏透明和间距处理
-        StatusBarUtils.init(this)
-        binding.activity = this
-        binding.viewModel = viewModel
+        StatusBarUtil.init(this)
+        binding.setActivity(this)
+        binding.setViewModel(viewModel)
         // 初始化标题栏
-        binding.titleBarBinding.titleTextView.text = "请选择服务城市"
-        binding.titleBarBinding.backView.setOnClickListener {
+        binding.titleBarBinding.titleText.text = "请选择服务城市"
+        binding.titleBarBinding.backImage.setOnClickListener {
             this@ChooseCityActivity.finish()
         }
         // 初始化城市列表

@@ -14,8 +14,8 @@ import com.galbelia.escort_home.viewmodel.ChooseCityViewModel2
 import com.zallenor.lib_common.entity.CityInfo
 import com.zallenor.lib_common.utils.DataStoreUtils
 import dagger.hilt.android.AndroidEntryPoint
-import t1.b
-import util.StatusBarUtils
+import com.permissionx.guolindev.PermissionX
+import util.StatusBarUtil
 import util.ToastUtils
 
 @AndroidEntryPoint
@@ -23,16 +23,16 @@ class ChooseCityActivity2 : Hilt_ChooseCityActivity2<ChooseCityViewModel2, HomeC
     private val cityAdapter by lazy { CityAdapter2() }
     var locationClient: AMapLocationClient? = null
     private var locationListener: CityLocationListener2? = null
-    private lateinit var mOption: AMapLocationClientOption
+    lateinit var mOption: AMapLocationClientOption
 
     override fun getLayoutRes(): Int = R.layout.home_choose_city_activity2
 
     override fun startObserve() {
         // allCities and filteredCities point to the same list until filterCities replaces
         // filteredCities.
-        observe(viewModel.activeCity) {
-            viewModel.allCities = it
-            viewModel.filteredCities = it
+        observe(viewModel.getActiveCity()) {
+            viewModel.allCities = it.toMutableList()
+            viewModel.filteredCities = viewModel.allCities
             // 读取本地已选城市
             viewModel.selectCity(DataStoreUtils.instance.readData("chosen_city", "") as String)
             // A copy is submitted, so later changes to filteredCities don't alter what the adapter
@@ -72,10 +72,10 @@ class ChooseCityActivity2 : Hilt_ChooseCityActivity2<ChooseCityViewModel2, HomeC
     fun clickReLocate(view: View) {
         // Location starts only when the callback reports every requested permission granted.
         // Otherwise nothing happens.
-        b.b(this)
-            .b(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
-            .s(Color.parseColor("#5BC2BE"), Color.parseColor("#5BC2BE"))
-            .h { allGranted, _, _ ->
+        PermissionX.init(this)
+            .permissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+            .setDialogTintColor(Color.parseColor("#5BC2BE"), Color.parseColor("#5BC2BE"))
+            .request { allGranted, _, _ ->
                 if (allGranted) locationClient?.startLocation()
             }
     }
@@ -87,12 +87,12 @@ class ChooseCityActivity2 : Hilt_ChooseCityActivity2<ChooseCityViewModel2, HomeC
 
     override fun initData() {
         // 状态栏透明和间距处理
-        StatusBarUtils.init(this)
-        binding.activity = this
-        binding.viewModel = viewModel
+        StatusBarUtil.init(this)
+        binding.setActivity(this)
+        binding.setViewModel(viewModel)
         // 初始化标题栏
-        binding.titleBar.titleTextView.text = "请选择服务城市"
-        binding.titleBar.backView.setOnClickListener {
+        binding.titleBar.titleText.text = "请选择服务城市"
+        binding.titleBar.backImage.setOnClickListener {
             this@ChooseCityActivity2.finish()
         }
         // 初始化城市列表

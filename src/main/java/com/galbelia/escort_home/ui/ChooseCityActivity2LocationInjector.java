@@ -8,6 +8,6 @@ public abstract class ChooseCityActivity2LocationInjector {
    */
   public static void injectLocationOption(ChooseCityActivity2 chooseCityActivity2,
       AMapLocationClientOption locationOption) {
-    chooseCityActivity2.locationOption = locationOption;
+    chooseCityActivity2.mOption = locationOption;
   }
 }

@@ -8,6 +8,6 @@ public abstract class ChooseCityActivityLocationInjector {
    */
   public static void injectLocationOption(ChooseCityActivity chooseCityActivity,
       AMapLocationClientOption locationOption) {
-    chooseCityActivity.locationOption = locationOption;
+    chooseCityActivity.mOption = locationOption;
   }
 }

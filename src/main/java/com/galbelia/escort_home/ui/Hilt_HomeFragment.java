@@ -12,9 +12,9 @@ import androidx.lifecycle.ViewModelProvider;
 import com.zallenor.lib_common.mvvm.fragment.BaseVMFragment;
 import com.zallenor.lib_common.mvvm.viewmodel.BaseViewModel;
 
-import hilt.Casts;
-import hilt.GeneratedComponent;
-import hilt.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -23,7 +23,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 /**
  * Base that injects HomeFragment; inject() casts this to that class, so only it may extend this.
  */
-public abstract class Hilt_HomeFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseVMFragment<VM, DB> implements GeneratedComponent  {
+public abstract class Hilt_HomeFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseVMFragment<VM, DB> implements GeneratedComponentManager  {
   public ContextWrapper contextWrapper;
 
   public boolean needsContextFix;
@@ -67,13 +67,13 @@ public abstract class Hilt_HomeFragment<VM extends BaseViewModel, DB extends Vie
   public void inject() {
     if (!injected) {
       injected = true;
-      ((HomeFragmentEntryPoint) componentInstance()).inject((HomeFragment) Casts.cast(this));
+      ((HomeFragmentEntryPoint) generatedComponent()).inject((HomeFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
-  public final Object componentInstance() {
-    return getOrCreateComponentManager().a();
+  public final Object generatedComponent() {
+    return getOrCreateComponentManager().generatedComponent();
   }
 
   @Override
@@ -114,7 +114,7 @@ public abstract class Hilt_HomeFragment<VM extends BaseViewModel, DB extends Vie
     ContextWrapper wrapper = contextWrapper;
     // A fragment reattached to a different activity would keep its old wrapper, so this fails fast
     // instead.
-    Preconditions.check(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
     inject();

@@ -9,8 +9,8 @@ import androidx.lifecycle.ViewModelProvider;
 import com.zallenor.lib_common.mvvm.activity.BaseBindVMActivity;
 import com.zallenor.lib_common.mvvm.viewmodel.BaseViewModel;
 
-import hilt.Casts;
-import hilt.GeneratedComponent;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
  * Base that injects ServiceActivity; inject() casts this to that class, so only it may extend
  * this.
  */
-public abstract class Hilt_ServiceActivity<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseBindVMActivity<VM, DB> implements GeneratedComponent  {
+public abstract class Hilt_ServiceActivity<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseBindVMActivity<VM, DB> implements GeneratedComponentManager  {
   /**
    * Volatile so the unlocked null check below sees a fully built manager.
    */
@@ -50,7 +50,7 @@ public abstract class Hilt_ServiceActivity<VM extends BaseViewModel, DB extends 
     // Set before injecting, so later calls, even after a failed inject, do nothing.
     if (!injected) {
       injected = true;
-      ((ServiceActivityEntryPoint) componentInstance()).inject((ServiceActivity) Casts.cast(this));
+      ((ServiceActivityEntryPoint) generatedComponent()).inject((ServiceActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -73,8 +73,8 @@ public abstract class Hilt_ServiceActivity<VM extends BaseViewModel, DB extends 
   }
 
   @Override
-  public final Object componentInstance() {
-    return getOrCreateComponentManager().a();
+  public final Object generatedComponent() {
+    return getOrCreateComponentManager().generatedComponent();
   }
 
   @Override

@@ -10,9 +10,9 @@ import com.galbelia.escort_home.databinding.HomeActivityBinding
 import com.galbelia.escort_home.viewmodel.HomeViewModel
 import com.zallenor.lib_common.utils.DataStoreUtils
 import dagger.hilt.android.AndroidEntryPoint
-import j.a_2
-import p2.b
-import p2.c_2
+import com.alibaba.android.arouter.launcher.ARouter
+import util.StatusBarUtil
+import util.ToastUtils
 
 /**
  * Hosts four tab fragments in mContentFL and switches between them by hide and show, so each tab
@@ -20,7 +20,7 @@ import p2.c_2
  */
 @AndroidEntryPoint
 @Route(path = "/home/homeActivity")
-class HomeActivity : BaseActivity<HomeViewModel, HomeActivityBinding>() {
+class HomeActivity : Hilt_HomeActivity<HomeViewModel, HomeActivityBinding>() {
 
     /**
      * Each reference stays null until its tab is first shown. showFragment then adds it once and
@@ -33,11 +33,11 @@ class HomeActivity : BaseActivity<HomeViewModel, HomeActivityBinding>() {
     override fun getLayoutRes(): Int = R.layout.home_activity
 
     override fun initData() {
-        c_2.a(this)
+        StatusBarUtil.setTransparent(this)
         setupBottomNav()
         // These defaults take effect only if chosenCity is still blank when the initEvent observer
         // runs, so a city already chosen is not overwritten.
-        viewModel.setCityCode("028")
+        viewModel.cityCode = "028"
         viewModel.chosenCityDisplay.value = "成都市"
         viewModel.loadUserInfo()
     }
@@ -116,7 +116,7 @@ class HomeActivity : BaseActivity<HomeViewModel, HomeActivityBinding>() {
             0 -> {
                 homeFragment?.let { transaction.show(it) } ?: run {
                     val fragment =
-                        a_2.c().a("/home/homeFragment").navigation() as Fragment
+                        ARouter.getInstance().build("/home/homeFragment").navigation() as Fragment
                     homeFragment = fragment
                     transaction.add(R.id.mContentFL, fragment, "/home/homeFragment")
                 }
@@ -125,7 +125,7 @@ class HomeActivity : BaseActivity<HomeViewModel, HomeActivityBinding>() {
             1 -> {
                 orderFragment?.let { transaction.show(it) } ?: run {
                     val fragment =
-                        a_2.c().a("/order/orderFragment").navigation() as Fragment
+                        ARouter.getInstance().build("/order/orderFragment").navigation() as Fragment
                     orderFragment = fragment
                     transaction.add(R.id.mContentFL, fragment, "/order/orderFragment")
                 }
@@ -134,7 +134,7 @@ class HomeActivity : BaseActivity<HomeViewModel, HomeActivityBinding>() {
             2 -> {
                 messageFragment?.let { transaction.show(it) } ?: run {
                     val fragment =
-                        a_2.c().a("/message/messageListFragment")
+                        ARouter.getInstance().build("/message/messageListFragment")
                             .navigation() as Fragment
                     messageFragment = fragment
                     transaction.add(R.id.mContentFL, fragment, "/message/messageListFragment")
@@ -144,7 +144,7 @@ class HomeActivity : BaseActivity<HomeViewModel, HomeActivityBinding>() {
             3 -> {
                 userFragment?.let { transaction.show(it) } ?: run {
                     val fragment =
-                        a_2.c().a("/user/userFragment").navigation() as Fragment
+                        ARouter.getInstance().build("/user/userFragment").navigation() as Fragment
                     userFragment = fragment
                     transaction.add(R.id.mContentFL, fragment, "/user/userFragment")
                 }
@@ -157,7 +157,7 @@ class HomeActivity : BaseActivity<HomeViewModel, HomeActivityBinding>() {
 
     override fun onSaveInstanceState(outState: Bundle) {
         // 保存页面的坐标
-        viewModel.pageIndexLiveData.value?.let {
+        viewModel.pageIndex.value?.let {
             outState.putInt("fragmentIndex", it)
         }
     }
@@ -181,12 +181,12 @@ class HomeActivity : BaseActivity<HomeViewModel, HomeActivityBinding>() {
         val currentTime = System.currentTimeMillis()
         // The press time is recorded on every press. For example, with a 2000 ms interval, presses
         // at 0 and 1500 ms exit, while presses at 0 and 2500 ms only show the hint again.
-        if (currentTime - viewModel.getLastRefreshTime() < viewModel.refreshInterval) {
+        if (currentTime - viewModel.lastRefreshTime < viewModel.refreshInterval) {
             super.onBackPressed()
         } else {
-            b.a(this, "再按一次返回键退出")
+            ToastUtils.show(this, "再按一次返回键退出")
         }
-        viewModel.setLastRefreshTime(currentTime)
+        viewModel.lastRefreshTime = currentTime
     }
 
     override fun onDestroy() {

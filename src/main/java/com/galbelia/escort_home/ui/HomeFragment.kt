@@ -16,8 +16,8 @@ import com.galbelia.escort_home.viewmodel.HomeViewModel
 import com.zallenor.lib_common.utils.DataStoreUtils
 import com.youth.banner.indicator.CircleIndicator
 import dagger.hilt.android.AndroidEntryPoint
-import j.a_2
-import p2.c_2
+import com.alibaba.android.arouter.launcher.ARouter
+import util.StatusBarUtil
 import java.io.Serializable
 
 /**
@@ -25,7 +25,7 @@ import java.io.Serializable
  */
 @AndroidEntryPoint
 @Route(path = "/home/homeFragment")
-class HomeFragment : BaseFragment<HomeFragmentViewModel, HomeFragmentBinding>() {
+class HomeFragment : Hilt_HomeFragment<HomeFragmentViewModel, HomeFragmentBinding>() {
 
     /**
      * Scoped to the activity, so the city set in HomeActivity is visible here.
@@ -44,8 +44,8 @@ class HomeFragment : BaseFragment<HomeFragmentViewModel, HomeFragmentBinding>() 
         viewModel.bannerData.value.let {
             val url = it?.get(position)
             if (url != null) {
-                a_2.c()
-                    .a("/message/webViewActivity")
+                ARouter.getInstance()
+                    .build("/message/webViewActivity")
                     .withString("title", "")
                     .withString("openType",url.openType)
                     .withString("Url", url.openUrl)
@@ -92,16 +92,16 @@ class HomeFragment : BaseFragment<HomeFragmentViewModel, HomeFragmentBinding>() 
     private fun onFunctionItemClick(adapter : BaseQuickAdapter<*, *>, view : View, position : Int){
         // The nullable cast lets a null item pass through as a null extra.
         val user = adapter.getItem(position)
-        a_2.c()
-            .a("/home/hospitalListActivity")
+        ARouter.getInstance()
+            .build("/home/hospitalListActivity")
             .withSerializable("ServiceItem", user as Serializable?)
             .navigation()
     }
 
     private fun onHospitalItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int){
             val user = adapter.getItem(position)
-            a_2.c()
-                .a("/order/escortorListActivity")
+            ARouter.getInstance()
+                .build("/order/escortorListActivity")
                 .withSerializable("HospitalItem", user as Serializable?)
                 .navigation()
     }
@@ -121,17 +121,15 @@ class HomeFragment : BaseFragment<HomeFragmentViewModel, HomeFragmentBinding>() 
     }
 
     fun showImagePreview(view: View) {
-        p1.a_2
-            .i(homeViewModel.serviceUrl)
-            .b("#FFFFFF")
-            .c("#000000")
-            .a()
-            .h(activity)
+        ARouter.getInstance()
+            .build("/message/webViewActivity")
+            .withString("Url", homeViewModel.serviceUrl)
+            .navigation(activity)
     }
 
     fun openMoreHospital(view: View) {
-        a_2.c()
-            .a("/home/hospitalListActivity")
+        ARouter.getInstance()
+            .build("/home/hospitalListActivity")
             .withBoolean("isFromMoreHospital", true)
             .navigation()
     }
@@ -141,16 +139,16 @@ class HomeFragment : BaseFragment<HomeFragmentViewModel, HomeFragmentBinding>() 
      * 初始化布局，单击事件等
      */
     override fun initView() {
-        setStatusView(binding.statusView)
+        statusView = binding.refresh
         // Exposes the public View-taking methods below to the layout.
-        binding.fragment = this
+        binding.setHomeFragment(this)
         binding.cityLayout.setOnClickListener {
             onChooseCityClick(it)
         }
         binding.funRecyclerView.apply {
             // 网格布局，每行5列
             layoutManager = GridLayoutManager(
-                mContext, 5
+                mActivity, 5
             )
             adapter = funAdapter
         }
@@ -174,13 +172,13 @@ class HomeFragment : BaseFragment<HomeFragmentViewModel, HomeFragmentBinding>() 
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
         if (!hidden) {
-            c_2.d(this, binding.statusBarView)
+            StatusBarUtil.setStatusBarView(this, binding.statusBarView)
         }
     }
 
     override fun onResume() {
         super.onResume()
-        c_2.d(this, binding.statusBarView)
+        StatusBarUtil.setStatusBarView(this, binding.statusBarView)
 
         // Reloaded on every resume, so a city picked in ChooseCityActivity appears on return. The
         // defaults "" and 518812 match what HomeActivity stores.

@@ -12,7 +12,7 @@ import com.galbelia.escort_home.databinding.HomeHospitalListActivityBinding
 import com.galbelia.escort_home.viewmodel.HospitalViewModel
 import com.zallenor.lib_common.entity.ServiceItem
 import dagger.hilt.android.AndroidEntryPoint
-import util.ActivityUtils
+import util.StatusBarUtil
 import java.io.Serializable
 
 @AndroidEntryPoint
@@ -37,12 +37,12 @@ class HospitalListActivity :
     private lateinit var helper : QuickAdapterHelper
 
     override fun initData() {
-        ActivityUtils.setup(this)
+        StatusBarUtil.init(this)
         // Injection must run before serviceItem is read below; until then both autowired fields
         // keep their defaults (null and false).
         ARouter.getInstance().inject(this)
-        binding.commonTitleBar.title.text = "选择医院"
-        binding.commonTitleBar.back.setOnClickListener {
+        binding.commonTitleBar.titleText.text = "选择医院"
+        binding.commonTitleBar.backImage.setOnClickListener {
             finish()
         }
 
@@ -51,8 +51,8 @@ class HospitalListActivity :
         // This assignment is replaced by helper.adapter in initAdapter.
         binding.recyclerView.adapter = homeHospitalAdapter
 
-        binding.smartRefresh.c(false)
-        binding.smartRefresh.E{
+        binding.smartRefresh.setEnableLoadMore(false)
+        binding.smartRefresh.setOnRefreshListener {
             reloadData()
         }
         // A null selectedLevel means no service was chosen, and it decides the click route below.
@@ -94,7 +94,7 @@ class HospitalListActivity :
             QuickAdapterHelper.Builder(homeHospitalAdapter)
                 .setTrailingLoadStateAdapter(object : TrailingLoadStateAdapter.OnTrailingListener {
                     // no load-more while a pull-to-refresh is running
-                    override fun isAllowLoading(): Boolean = !binding.smartRefresh.z()
+                    override fun isAllowLoading(): Boolean = !binding.smartRefresh.isRefreshing
 
                     override fun onFailRetry() {
                         viewModel.loadHospitalList()
@@ -119,14 +119,14 @@ class HospitalListActivity :
 
     override fun onLoadingFinished() {
         super.onLoadingFinished()
-        if (binding.smartRefresh.z()) {
-            binding.smartRefresh.r()
+        if (binding.smartRefresh.isRefreshing) {
+            binding.smartRefresh.finishRefresh()
         }
     }
 
     override fun startObserve() {
         observe(viewModel.hospitalList) { hospitalList ->
-            binding.smartRefresh.r()
+            binding.smartRefresh.finishRefresh()
             if (viewModel.page == 1) {
                 homeHospitalAdapter.submitList(hospitalList)
                 if (hospitalList.size > 0) {

@@ -15,7 +15,7 @@ import com.zallenor.lib_common.entity.ServiceBean
 import com.zallenor.lib_common.ui.DividerItemDecoration
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
-import util.ActivityUtils
+import util.StatusBarUtil
 
 @AndroidEntryPoint
 @Route(path = "/home/serviceActivity")
@@ -32,11 +32,11 @@ class ServiceActivity :
         R.layout.home_function_list_activity
 
     override fun initData() {
-        ActivityUtils.setup(this)
+        StatusBarUtil.init(this)
         statusView = binding.multiStatusView
-        binding.commonTitleBar.title.text = "服务列表"
+        binding.commonTitleBar.titleText.text = "服务列表"
 
-        binding.commonTitleBar.back.setOnClickListener {
+        binding.commonTitleBar.backImage.setOnClickListener {
             finish()
         }
 
@@ -48,11 +48,11 @@ class ServiceActivity :
         )
         // Must come before refresh, which writes helper.trailingLoadState on the lateinit helper.
         initAdapter()
-        binding.smartRefresh.c(false)
-        binding.smartRefresh.E{
+        binding.smartRefresh.setEnableLoadMore(false)
+        binding.smartRefresh.setOnRefreshListener {
             refresh()
         }
-        binding.smartRefresh.m()
+        binding.smartRefresh.finishLoadMore()
         refresh()
     }
 
@@ -72,7 +72,7 @@ class ServiceActivity :
             QuickAdapterHelper.Builder(serviceAdaper)
                 .setTrailingLoadStateAdapter(object : TrailingLoadStateAdapter.OnTrailingListener {
                     // no load-more while a pull-to-refresh is running
-                    override fun isAllowLoading(): Boolean = !binding.smartRefresh.z()
+                    override fun isAllowLoading(): Boolean = !binding.smartRefresh.isRefreshing
 
                     override fun onFailRetry() {
                         // lifecycleScope cancels this load when the activity is destroyed.
@@ -105,17 +105,17 @@ class ServiceActivity :
 
     override fun onLoadingFinished() {
         super.onLoadingFinished()
-        if (binding.smartRefresh.z()) {
-            binding.smartRefresh.r()
+        if (binding.smartRefresh.isRefreshing) {
+            binding.smartRefresh.finishRefresh()
         }
     }
 
     override fun startObserve() {
         observe(viewModel.dataList) { dataList ->
             if (viewModel.page == 0) {
-                serviceAdaper.submitList(dataList)
+                serviceAdaper.submitList(dataList as List<ServiceBean>)
             } else {
-                serviceAdaper.addAll(dataList)
+                serviceAdaper.addAll(dataList as List<ServiceBean>)
             }
             // The first result moves page from 0 to 1. The fifth sets it to 5, which ends loading.
             viewModel.page += 1

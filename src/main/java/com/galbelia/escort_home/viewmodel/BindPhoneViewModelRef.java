@@ -1,14 +1,14 @@
 package com.galbelia.escort_home.viewmodel;
 
-import f3.d_2;
-import g3.a_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /** Supplies the BindPhoneViewModel class name. */
-public abstract class BindPhoneViewModelRef implements a_2 {
+public abstract class BindPhoneViewModelRef implements Factory {
   /**
    * The result is cast to String, so a non-String result throws ClassCastException.
    */
   public static String provide() {
-      return (String) d_2.d(BindPhoneViewModelName.getClassName());
+      return (String) Preconditions.checkNotNullFromProvides(BindPhoneViewModelName.getClassName());
   }
 }

@@ -33,13 +33,13 @@ class ChooseCityViewModel @Inject constructor(val repository: CityRepository) : 
             return
         }
         for ((i, cityInfo) in provinces.value!!.withIndex()) {
-            // 遇到没有城市列表的省份时停止遍历
-            val cities = cityInfo.cityList ?: break
+            // 跳过还没有城市列表的省份
+            val cities = cityInfo.cityList as MutableList<CityInfo>? ?: continue
             cities.forEachIndexed { j, city ->
                 if (DataStoreUtils.readData("chosen_city","") == city.name) {
                     // Replaces the list entry with a new CityInfo instead of changing the old one.
                     val city1 = CityInfo(city)
-                    city1.isChecked = false
+                    city1.checked = false
                     cities[j] = city1
                     // These indexes point at the previously chosen city, not the new one.
                     provinceIndex = i
@@ -49,7 +49,7 @@ class ChooseCityViewModel @Inject constructor(val repository: CityRepository) : 
                 // stays checked.
                 if (cityName == city.name) {
                     val city1 = CityInfo(city)
-                    city1.isChecked = true
+                    city1.checked = true
                     cities[j] = city1
                     //城市id和城市code设置
                     DataStoreUtils.saveSyncData("city_id",city1.id)

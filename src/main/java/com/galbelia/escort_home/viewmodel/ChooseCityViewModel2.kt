@@ -23,17 +23,17 @@ class ChooseCityViewModel2 @Inject constructor(val repository: CityRepository) :
      * 改变选择的城市
      */
     fun selectCity(cityName: String){
-        filteredCities.forEachIndexed { j, cityInfo ->
+        allCities.forEachIndexed { j, cityInfo ->
             if (DataStoreUtils.readData("chosen_city","") == cityInfo.name) {
-                // copy changes only isChecked; name, id and cityCode are kept.
-                val cityInfo1 = cityInfo.copy(isChecked = false)
-                filteredCities[j] = cityInfo1
+                // copy changes only checked; name, id and cityCode are kept.
+                val cityInfo1 = cityInfo.copy(checked = false)
+                allCities[j] = cityInfo1
 
             }
             // chosenCity changes only on a match, but chosen_city is saved below regardless.
             if (cityName == cityInfo.name) {
-                val cityInfo1 = cityInfo.copy(isChecked = true)
-                filteredCities[j] = cityInfo1
+                val cityInfo1 = cityInfo.copy(checked = true)
+                allCities[j] = cityInfo1
                 //改变当前选择
                 chosenCity.value = cityName
                 //城市id和城市code设置
@@ -43,6 +43,7 @@ class ChooseCityViewModel2 @Inject constructor(val repository: CityRepository) :
         }
 
         DataStoreUtils.saveSyncData("chosen_city",cityName)
+        filteredCities = filteredCities.map { city -> allCities.first { it.id == city.id } }.toMutableList()
     }
 
     /**

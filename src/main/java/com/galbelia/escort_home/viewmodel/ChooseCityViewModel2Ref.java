@@ -1,14 +1,14 @@
 package com.galbelia.escort_home.viewmodel;
 
-import f3.d_2;
-import g3.a_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /** Supplies the ChooseCityViewModel2 class name. */
-public abstract class ChooseCityViewModel2Ref implements a_2 {
+public abstract class ChooseCityViewModel2Ref implements Factory {
   /**
    * Casts the returned Object to String, and any other type fails at run time.
    */
   public static String provide() {
-      return (String) d_2.d(ChooseCityViewModel2Name.getClassName());
+      return (String) Preconditions.checkNotNullFromProvides(ChooseCityViewModel2Name.getClassName());
   }
 }

@@ -1,14 +1,14 @@
 package com.galbelia.escort_home.viewmodel;
 
-import f3.d_2;
-import g3.a_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /** Supplies the ChooseCityViewModel class name. */
-public abstract class ChooseCityViewModelRef implements a_2 {
+public abstract class ChooseCityViewModelRef implements Factory {
   /**
-   * Returns d_2.d's result cast to String. A non-String result throws ClassCastException.
+   * Returns Preconditions.checkNotNullFromProvides's result cast to String. A non-String result throws ClassCastException.
    */
   public static String provide() {
-      return (String) d_2.d(ChooseCityViewModelName.getClassName());
+      return (String) Preconditions.checkNotNullFromProvides(ChooseCityViewModelName.getClassName());
   }
 }

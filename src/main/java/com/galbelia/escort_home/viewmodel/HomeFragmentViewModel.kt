@@ -1,7 +1,9 @@
 package com.galbelia.escort_home.viewmodel
 
 import androidx.lifecycle.MutableLiveData
+import com.galbelia.escort_home.entity.Banner
 import com.galbelia.escort_home.repository.HomeRepository
+import com.zallenor.lib_common.entity.HospitalItem
 import com.zallenor.lib_common.mvvm.viewmodel.BaseViewModel
 import com.zallenor.lib_common.mvvm.viewmodel.ErrorState
 import com.zallenor.lib_common.mvvm.viewmodel.IdleState
@@ -15,13 +17,13 @@ import javax.inject.Inject
 class HomeFragmentViewModel @Inject constructor(val homeRepository: HomeRepository) : BaseViewModel() {
     var cityName: MutableLiveData<String> = MutableLiveData("")
     var cityId: MutableLiveData<Int?> = MutableLiveData(518812)
-    val bannerData: MutableLiveData<List<Any>?> = MutableLiveData()
+    val bannerData: MutableLiveData<List<Banner>?> = MutableLiveData()
     val cityList = homeRepository.getServices()
-    val hospitalData: MutableLiveData<List<Any>?> = MutableLiveData()
+    val hospitalData: MutableLiveData<List<HospitalItem>?> = MutableLiveData()
     fun loadCityId(cityCode:String) {
 
         launch({
-            cityId.value= apiData(homeRepository.getHomeItem(cityCode)).id
+            cityId.value= homeRepository.getHomeItem(cityCode).apiData().id
         }, { e ->
             stateLiveData.value = ErrorState(e)
         })

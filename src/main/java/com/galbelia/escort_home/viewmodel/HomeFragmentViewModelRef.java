@@ -1,14 +1,14 @@
 package com.galbelia.escort_home.viewmodel;
 
-import f3.d_2;
-import g3.a_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /** Supplies the HomeFragmentViewModel class name. */
-public abstract class HomeFragmentViewModelRef implements a_2 {
+public abstract class HomeFragmentViewModelRef implements Factory {
   /**
-   * The String cast fails with ClassCastException if d_2.d returns another type.
+   * The String cast fails with ClassCastException if Preconditions.checkNotNullFromProvides returns another type.
    */
   public static String provide() {
-      return (String) d_2.d(HomeFragmentViewModelName.getClassName());
+      return (String) Preconditions.checkNotNullFromProvides(HomeFragmentViewModelName.getClassName());
   }
 }

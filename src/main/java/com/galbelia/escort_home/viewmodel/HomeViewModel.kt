@@ -65,6 +65,7 @@ class HomeViewModel @Inject constructor(private val savedStateHandle: SavedState
                     "username_key",
                     gson.toJson(res.data)
                 )
+                stateLiveData.value = IdleState
             } else if (res.code == 401) {
                 // A 401 only ends loading, with no warning shown.
                 stateLiveData.value = IdleState

@@ -1,14 +1,14 @@
 package com.galbelia.escort_home.viewmodel;
 
-import f3.d_2;
-import g3.a_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /** Supplies the HomeViewModel class name. */
-public abstract class HomeViewModelRef implements a_2 {
+public abstract class HomeViewModelRef implements Factory {
   /**
    * Returns the class name after the cast. A non-String value throws ClassCastException here.
    */
   public static String provide() {
-      return (String) d_2.d(HomeViewModelName.getClassName());
+      return (String) Preconditions.checkNotNullFromProvides(HomeViewModelName.getClassName());
   }
 }

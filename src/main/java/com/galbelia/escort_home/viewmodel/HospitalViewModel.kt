@@ -2,6 +2,7 @@ package com.galbelia.escort_home.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.galbelia.escort_home.repository.PagedRepository
+import com.zallenor.lib_common.entity.HospitalItem
 import com.zallenor.lib_common.mvvm.viewmodel.BaseViewModel
 import com.zallenor.lib_common.mvvm.viewmodel.IdleState
 import com.zallenor.lib_common.mvvm.viewmodel.LoadingState
@@ -15,20 +16,20 @@ import kotlin.math.ceil
 class HospitalViewModel @Inject constructor(
     val hospitalListRepository: PagedRepository
 ) : BaseViewModel() {
-    var cityId: Int = DataStoreUtils.readData("city_id",1)
+    var cityId: Int = DataStoreUtils.readData("city_id",518812)
     /**
-     * hospitalList reads page, cityId and selectedLevel when it runs, so set them before calling
+     * loadHospitalList reads page, cityId and selectedLevel when it runs, so set them before calling
      * it.
      */
     var page = 1
     var selectedLevel: Int? = null
     var totalPages = 0
 
-    val hospitalListLiveData = MutableLiveData<MutableList<*>?>()
-    fun hospitalList() {
+    val hospitalList = MutableLiveData<MutableList<HospitalItem>>()
+    fun loadHospitalList() {
         stateLiveData.value = LoadingState
         launch({
-            val response = hospitalListRepository.getPage(page, cityId, selectedLevel)
+            val response = hospitalListRepository.getPage(cityId, page, selectedLevel)
             if (response.code == 200) {
                 // Page count assumes 20 rows per page: a total of 45 gives ceil(45 / 20) = 3. A
                 // null data or total throws.
@@ -36,14 +37,14 @@ class HospitalViewModel @Inject constructor(
                 // 每页 20 条
                 totalPages =
                     ceil(pageEntity?.total?.toDouble()!! / 20).toInt()
-                hospitalListLiveData.value = pageEntity?.rows as MutableList<*>?
+                hospitalList.value = pageEntity?.rows as MutableList<HospitalItem>
                 stateLiveData.value = IdleState
             } else {
                 stateLiveData.value = WarnState(response.msg)
             }
-        }) {
+        }, {
             // A failure with no message sets the state to null, not a WarnState.
             stateLiveData.value = it.message?.let { it1 -> WarnState(it1) }
-        }
+        })
     }
 }

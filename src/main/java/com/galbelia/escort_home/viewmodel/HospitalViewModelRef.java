@@ -1,14 +1,14 @@
 package com.galbelia.escort_home.viewmodel;
 
-import f3.d_2;
-import g3.a_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /** Supplies the HospitalViewModel class name. */
-public abstract class HospitalViewModelRef implements a_2 {
+public abstract class HospitalViewModelRef implements Factory {
   /**
-   * Casts d_2.d's result to String. Any other type throws ClassCastException.
+   * Casts Preconditions.checkNotNullFromProvides's result to String. Any other type throws ClassCastException.
    */
   public static String provide() {
-      return (String) d_2.d(HospitalViewModelName.getClassName());
+      return (String) Preconditions.checkNotNullFromProvides(HospitalViewModelName.getClassName());
   }
 }

@@ -18,7 +18,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import logutil.printLog
+import com.blankj.utilcode.util.LogUtils
 
 @HiltViewModel
 class LoginViewModel @Inject constructor(
@@ -35,7 +35,7 @@ class LoginViewModel @Inject constructor(
     val phoneNumber = MutableLiveData<String>("")
     val smsCode = MutableLiveData<String>("")
     val loginEnabled = MutableLiveData<Boolean>(false)
-    val loginResult = MutableLiveData<ApiResponse<SmsLoginResponse>>()
+    val loginResult = MutableLiveData<String>()
     val loggedIn = MutableLiveData<Boolean>(false)
 
     val countdown = MutableLiveData<Int>()
@@ -52,7 +52,7 @@ class LoginViewModel @Inject constructor(
         launch(
             {
                 val smsLoginRequest =
-                    SmsLoginRequest(this.phoneNumber.value!!, this.smsCode.value!!)
+                    SmsLoginRequest(phoneNumber.value!!, smsCode.value!!)
                 val login = loginRepository.smsLogin(
                     smsLoginRequest
                 )
@@ -61,9 +61,9 @@ class LoginViewModel @Inject constructor(
                 loginResult.value = login
                 stateLiveData.value = IdleState
             }
-        ) {
+        , {
             stateLiveData.value = ErrorState(it)
-        }
+        })
     }
 
     // 获取验证码
@@ -77,7 +77,7 @@ class LoginViewModel @Inject constructor(
      * @param code 微信授权码
      */
     fun loginWithWeChat(code: String) {
-        "WeChatLoginCode:$code".printLog()
+        LogUtils.d("WeChatLoginCode:$code")
         stateLiveData.value = LoadingState
         launch({
             // The stored WeChat code is cleared on both the success and the failure path.
@@ -95,7 +95,7 @@ class LoginViewModel @Inject constructor(
                 // loggedIn is set.
                 if (hasPhone != 0) {
                     //登录成功保存token到本地
-                    DataStoreUtils.saveSyncData("token", token)
+                    DataStoreUtils.saveSyncData("token", token ?: "")
                     loggedIn.value = true
                 } else {
                     //未绑定手机号，需要去绑定手机号
@@ -104,10 +104,10 @@ class LoginViewModel @Inject constructor(
             } else {
                 stateLiveData.value = WarnState(response.msg)
             }
-        }) {
+        }, {
             DataStoreUtils.saveSyncData("wechat_code", "")
             stateLiveData.value = WarnState(it.message.toString())
-        }
+        })
     }
 
     fun getProtocol() = flowLiveData {

@@ -1,14 +1,14 @@
 package com.galbelia.escort_home.viewmodel;
 
-import f3.d_2;
-import g3.a_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /** Supplies the LoginViewModel class name. */
-public abstract class LoginViewModelRef implements a_2 {
+public abstract class LoginViewModelRef implements Factory {
   /**
-   * The value passes through d_2.d and is cast back to String. A mismatch throws here.
+   * The value passes through Preconditions.checkNotNullFromProvides and is cast back to String. A mismatch throws here.
    */
   public static String provide() {
-      return (String) d_2.d(LoginViewModelName.getClassName());
+      return (String) Preconditions.checkNotNullFromProvides(LoginViewModelName.getClassName());
   }
 }

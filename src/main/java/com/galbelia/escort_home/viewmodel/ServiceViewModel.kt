@@ -17,10 +17,10 @@ class ServiceViewModel @Inject constructor(val repository: ServiceRepository):
     var dataList:MutableLiveData<Any> =MutableLiveData()
 
     // 收集服务列表并写入 dataList
-    suspend    fun getDataList2() {
-        launch {
+    suspend    fun loadDataList() {
+        launch({
             repository.getServiceFlow().collect(ListCollector(this@ServiceViewModel))
-        }
+        })
 
     }
 

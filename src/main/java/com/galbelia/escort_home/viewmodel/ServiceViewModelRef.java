@@ -1,14 +1,14 @@
 package com.galbelia.escort_home.viewmodel;
 
-import f3.d_2;
-import g3.a_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /** Supplies the ServiceViewModel class name. */
-public abstract class ServiceViewModelRef implements a_2 {
+public abstract class ServiceViewModelRef implements Factory {
   /**
    * Returns the name cast to String. Any non-String result throws ClassCastException.
    */
   public static String provide() {
-      return (String) d_2.d(ServiceViewModelName.getClassName());
+      return (String) Preconditions.checkNotNullFromProvides(ServiceViewModelName.getClassName());
   }
 }

@@ -14,8 +14,8 @@ import com.zallenor.lib_common.utils.DataStoreUtils
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.launch
-import utils.ActivityUtils
-import utils.ToastUtils
+import util.StatusBarUtil
+import util.ToastUtils
 
 @AndroidEntryPoint
 @Route(path = "/home/bindPhoneActivity")
@@ -44,16 +44,16 @@ class BindPhoneActivity : Hilt_BindPhoneActivity<BindPhoneViewModel, HomeBindPho
 
 
     override fun initData() {
-        ActivityUtils.init(this);
+        StatusBarUtil.init(this);
         // Must run before captcha is set below, because the @Autowired unionId is only filled in
         // by this injection.
         ARouter.getInstance().inject(this);
-        binding.activity = this;
-        binding.viewModel = viewModel;
+        binding.setActivity(this);
+        binding.setViewModel(viewModel);
 
         binding.titleBar.apply {
-            tvTitle.text = "绑定手机号"
-            back.setOnClickListener {
+            titleText.text = "绑定手机号"
+            backImage.setOnClickListener {
                 finish();
             }
         }
@@ -64,7 +64,7 @@ class BindPhoneActivity : Hilt_BindPhoneActivity<BindPhoneViewModel, HomeBindPho
 
     override fun onLoadingStarted() {
         super.onLoadingStarted()
-        showLoadingDialog()
+        showProgressDialog()
     }
 
     override fun onLoadingFinished() {

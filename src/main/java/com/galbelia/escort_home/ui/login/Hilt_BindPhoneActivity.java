@@ -9,19 +9,19 @@ import androidx.lifecycle.ViewModelProvider;
 import com.zallenor.lib_common.mvvm.activity.BaseBindVMActivity;
 import com.zallenor.lib_common.mvvm.viewmodel.BaseViewModel;
 
-import d3.b;
-import d3.d_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
-import dagger.hilt.android.internal.managers.a_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 /** 手机号绑定 */
 public abstract class Hilt_BindPhoneActivity<VM extends BaseViewModel, DB extends ViewDataBinding>
-    extends BaseBindVMActivity<VM, DB> implements b {
+    extends BaseBindVMActivity<VM, DB> implements GeneratedComponentManager {
   /**
    * Written at most once under componentManagerLock. It is volatile so the unlocked null check in
    * getComponentManager sees a fully built value.
    */
-  public volatile a_2 componentManager;
+  public volatile ActivityComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
 
@@ -45,7 +45,7 @@ public abstract class Hilt_BindPhoneActivity<VM extends BaseViewModel, DB extend
     });
   }
 
-  public final a_2 getComponentManager() {
+  public final ActivityComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         // The second null test stops two threads that both passed the first test from each
@@ -59,26 +59,26 @@ public abstract class Hilt_BindPhoneActivity<VM extends BaseViewModel, DB extend
   }
 
   /** Creates the component manager. */
-  public a_2 createComponentManager() {
-    return new a_2(this);
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   @Override
-  public final Object a() {
-    return getComponentManager().a();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.a_2.a(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {
     if (!injected) {
       injected = true;
-      ((BindPhoneActivityEntryPoint) a())
-          .injectBindPhoneActivity((BindPhoneActivity) d_2.a(this));
+      ((BindPhoneActivityEntryPoint) generatedComponent())
+          .injectBindPhoneActivity((BindPhoneActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

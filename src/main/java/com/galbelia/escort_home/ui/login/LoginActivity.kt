@@ -31,9 +31,9 @@ import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.launch
-import util.ActivitySetup
-import util.SdkVersion
-import util.ToastUtil
+import android.os.Build
+import util.StatusBarUtil
+import util.ToastUtils
 
 /**
  * Landing screen for SMS and WeChat login; a successful login either returns result 30001 to the
@@ -41,7 +41,7 @@ import util.ToastUtil
  */
 @AndroidEntryPoint
 @Route(path = "/home/loginActivity")
-class LoginActivity : BaseVMActivity<LoginViewModel, HomeLoginActivityBinding>() {
+class LoginActivity : Hilt_LoginActivity<LoginViewModel, HomeLoginActivityBinding>() {
 
     /**
      * Stays -1 when the caller sends no "hasActivity" extra, so the screen opens HomeActivity
@@ -92,7 +92,7 @@ class LoginActivity : BaseVMActivity<LoginViewModel, HomeLoginActivityBinding>()
             }
             observe(needBindPhone) {
                 if (it) {
-                    ToastUtil.show(this@LoginActivity, "需要绑定手机号")
+                    ToastUtils.show(this@LoginActivity, "需要绑定手机号")
                     // Request code 30001; the binding result comes back through onActivityResult.
                     ARouter.getInstance().build("/home/bindPhoneActivity")
                         .withString("unionId", unionId)
@@ -108,8 +108,8 @@ class LoginActivity : BaseVMActivity<LoginViewModel, HomeLoginActivityBinding>()
     @SuppressLint("CheckResult")
     fun showProtocolDialog(protocal: String) {
         MaterialDialog(this).apply {
-            b(false)
-            a(false)
+            cancelable(false)
+            cancelOnTouchOutside(false)
             customView(R.layout.home_terms_layout)
             lifecycleOwner(this@LoginActivity)
             show()
@@ -119,7 +119,7 @@ class LoginActivity : BaseVMActivity<LoginViewModel, HomeLoginActivityBinding>()
             customView.findViewById<TextView>(R.id.order_textview53).apply {
                 // The flags overload of fromHtml needs API 24, so older devices use the
                 // single-argument form.
-                text = if (SdkVersion.isAtLeastN()){
+                text = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N){
                     Html.fromHtml(protocal, Html.FROM_HTML_MODE_LEGACY);
                 }else{
                     Html.fromHtml(protocal);
@@ -175,9 +175,9 @@ class LoginActivity : BaseVMActivity<LoginViewModel, HomeLoginActivityBinding>()
         if (viewModel.protocolAgreed.value == true) {
             // The old token is cleared first, so a failed login leaves none behind.
             DataStoreUtils.saveSyncData("token", "")
-            viewModel.loginWithSms()
+            viewModel.smsLogin()
         } else {
-            ToastUtil.show(this, "请先勾选同意协议")
+            ToastUtils.show(this, "请先勾选同意协议")
         }
     }
 
@@ -187,16 +187,16 @@ class LoginActivity : BaseVMActivity<LoginViewModel, HomeLoginActivityBinding>()
             startCountdownTimer()
             getSmsCode()
         } else {
-            ToastUtil.show(this, "手机号码格式错误")
+            ToastUtils.show(this, "手机号码格式错误")
         }
     }
 
     override fun initData() {
-        ActivitySetup.setup(this)
+        StatusBarUtil.init(this)
         // Injection must run before mode is copied below, or hasActivity is still -1.
         ARouter.getInstance().inject(this)
-        binding.activity = this
-        binding.viewModel = viewModel
+        binding.setActivity(this)
+        binding.setViewModel(viewModel)
         // Restores the agreement saved by the protocolAgreed observer.
         viewModel.protocolAgreed.value = DataStoreUtils.readData("ESCORTOR_PROTOCOL", false)
         viewModel.mode = hasActivity
@@ -205,8 +205,8 @@ class LoginActivity : BaseVMActivity<LoginViewModel, HomeLoginActivityBinding>()
     /*请求验证码*/
     fun getSmsCode() {
         // Throws on a null number; clickVerification checks the length before calling this.
-        viewModel.sendCaptchaSms(viewModel.phoneNumber.value!!).observe(this) {
-            ToastUtil.show(this, it)
+        viewModel.captchaSms(viewModel.phoneNumber.value!!).observe(this) {
+            ToastUtils.show(this, it)
         }
     }
 
@@ -239,7 +239,7 @@ class LoginActivity : BaseVMActivity<LoginViewModel, HomeLoginActivityBinding>()
             req.state = "WeChat_Escort"
             api.sendReq(req)
         } else {
-            ToastUtil.show(this, "请先勾选同意协议")
+            ToastUtils.show(this, "请先勾选同意协议")
         }
     }
 
@@ -257,7 +257,7 @@ class LoginActivity : BaseVMActivity<LoginViewModel, HomeLoginActivityBinding>()
     /*微信登录相关 end*/
 
     fun showProtocol(view: View) {
-        observe(viewModel.fetchProtocol()){
+        observe(viewModel.getProtocol()){
            showProtocolDialog(it)
         }
     }

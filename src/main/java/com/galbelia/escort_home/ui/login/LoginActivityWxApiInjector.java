@@ -8,6 +8,6 @@ public abstract class LoginActivityWxApiInjector {
    * Assigns the field directly, so wxApi must stay visible from this package.
    */
   public static void injectWxApi(LoginActivity loginActivity, IWXAPI wxApi) {
-    loginActivity.wxApi = wxApi;
+    loginActivity.api = wxApi;
   }
 }
