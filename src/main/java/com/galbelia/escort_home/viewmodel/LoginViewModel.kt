@@ -18,7 +18,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import com.blankj.utilcode.util.LogUtils
+import android.util.Log
 
 @HiltViewModel
 class LoginViewModel @Inject constructor(
@@ -77,7 +77,7 @@ class LoginViewModel @Inject constructor(
      * @param code 微信授权码
      */
     fun loginWithWeChat(code: String) {
-        LogUtils.d("WeChatLoginCode:$code")
+        Log.d("LoginViewModel", "WeChatLoginCode:$code")
         stateLiveData.value = LoadingState
         launch({
             // The stored WeChat code is cleared on both the success and the failure path.

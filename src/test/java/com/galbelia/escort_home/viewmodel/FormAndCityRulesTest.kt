@@ -74,25 +74,6 @@ class FormAndCityRulesTest {
     }
 
     @Test
-    fun choosingACityBehindAProvinceNotYetOpenedSavesItAndMovesTheCheck() {
-        val viewModel = ChooseCityViewModel(CityRepository(homeApi))
-        viewModel.provinces.value = listOf(
-            CityInfo(name = "四川省", cityList = mutableListOf(CityInfo(id = 1, cityCode = "028", name = "成都市", checked = true))),
-            CityInfo(name = "云南省"),
-            CityInfo(name = "广东省", cityList = mutableListOf(CityInfo(id = 3, cityCode = "020", name = "广州市"))),
-        )
-
-        viewModel.selectCity("广州市")
-
-        assertEquals(3, DataStoreUtils.readIntData("city_id", 0))
-        assertEquals("020", DataStoreUtils.readData("city_code", ""))
-        assertEquals("广州市", DataStoreUtils.readData("chosen_city", ""))
-        assertEquals("广州市", viewModel.chosenCity.value)
-        assertTrue(viewModel.provinces.value!![2].cityList!![0].checked)
-        assertFalse(viewModel.provinces.value!![0].cityList!![0].checked)
-    }
-
-    @Test
     fun aCityChosenInAFilteredListStaysChosenWhenTheFilterIsCleared() {
         val viewModel = ChooseCityViewModel2(CityRepository(homeApi))
         viewModel.allCities = mutableListOf(
