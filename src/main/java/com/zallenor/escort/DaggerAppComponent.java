@@ -144,20 +144,20 @@ import hiltcomponents.SingletonC;
 import hiltcomponents.ViewModelC;
 
 import app.home.api.HomeApi;
-import homedi.HomeApiFactory;
+import app.home.di.HomeApiProvider;
 import homedi.HomeModule;
 import homedi.LocationOptionProvider;
 
 import messageapi.MessageApi;
 import messagedi.MessageApiFactory;
-import messagerepository.MessageRepository;
+import repository.MessageRepository;
 
-import orderapi.OrderApi;
+import com.zallenor.escort_order.api.OrderApi;
 import orderdi.DatimePickerModule;
 import orderdi.DatimePickerProvider;
 import orderdi.OrderApiFactory;
 
-import userapi.UserApi;
+import api.UserApi;
 import userdi.AddressPickerModule;
 import userdi.AddressPickerProvider;
 import userdi.UserApiFactory;
@@ -331,7 +331,7 @@ public abstract class DaggerAppComponent{
         return (T) new TokenHeaderInterceptor();
 
       case 5:
-        return (T) HomeApiFactory.provideHomeApi((Retrofit) singletonCImpl.wanRetrofitProvider.get());
+        return (T) HomeApiProvider.INSTANCE.provideHomeApi((Retrofit) singletonCImpl.wanRetrofitProvider.get());
 
       case 6:
         return (T) OrderApiFactory.provideOrderApi((Retrofit) singletonCImpl.wanRetrofitProvider.get());
@@ -405,7 +405,7 @@ public abstract class DaggerAppComponent{
     @Override
     public T get() {
       switch (id) {case 0:
-        return (T) dagger.hilt.android.internal.managers.c_2.a();
+        return (T) dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
 
       // Only id 0 is assigned in initialize; any other id has no case.
       default: throw new AssertionError(id);
@@ -472,8 +472,8 @@ public abstract class DaggerAppComponent{
      * FragmentCImpl delegates here, so fragments use the same key set as their activity.
      */
     @Override
-    public dagger.hilt.android.internal.lifecycle.a_2.c_2 getHiltInternalFactoryFactory() {
-      return dagger.hilt.android.internal.lifecycle.b.a(getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
+    public dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
     }
 
     /**
@@ -711,7 +711,7 @@ public abstract class DaggerAppComponent{
      * retained component.
      */
     @Override
-    public dagger.hilt.android.internal.lifecycle.a_2.c_2 getHiltInternalFactoryFactory() {
+    public dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       return activityCImpl.getHiltInternalFactoryFactory();
     }
 
