@@ -49,7 +49,7 @@ import com.zallenor.escort_messages.ui.MessageFragment;
 import com.zallenor.escort_messages.viewModel.MessageViewModel;
 import com.zallenor.escort_messages.viewModel.MessageViewModelResolver;
 import com.zallenor.escort_order.repository.EscortInfoRepository;
-import com.zallenor.escort_order.repository.EscortorListRepository;
+import com.zallenor.escort_order.repository.ProtocolRepository;
 import com.zallenor.escort_order.repository.FillOrderRepository;
 import com.zallenor.escort_order.repository.HospitalServiceRepository;
 import com.zallenor.escort_order.repository.OrderCommentRepository;
@@ -875,8 +875,8 @@ public abstract class DaggerAppComponent{
       return new EscortInfoRepository((OrderApi) singletonCImpl.orderApiProvider.get());
     }
 
-    public final EscortorListRepository escortorListRepository() {
-      return new EscortorListRepository((OrderApi) singletonCImpl.orderApiProvider.get());
+    public final ProtocolRepository protocolRepository() {
+      return new ProtocolRepository((OrderApi) singletonCImpl.orderApiProvider.get());
     }
 
     public final FeedbackRepository feedbackRepository() {
@@ -1002,7 +1002,7 @@ public abstract class DaggerAppComponent{
         return (T) new ChooseCityViewModel(viewModelCImpl.cityRepository());
 
       case 4:
-        return (T) new CommentListViewModel(viewModelCImpl.orderCommentRepository());
+        return (T) new CommentListViewModel(viewModelCImpl.protocolRepository());
 
       case 5:
         return (T) new CouponListViewModel(viewModelCImpl.couponListRepository());
@@ -1017,7 +1017,7 @@ public abstract class DaggerAppComponent{
         return (T) new EscortInfoViewModel(viewModelCImpl.escortInfoRepository());
 
       case 9:
-        return (T) new EscortorListViewModel(viewModelCImpl.escortorListRepository());
+        return (T) new EscortorListViewModel(viewModelCImpl.orderCommentRepository());
 
       case 10:
         return (T) new FeedBackViewModel(viewModelCImpl.feedbackRepository());

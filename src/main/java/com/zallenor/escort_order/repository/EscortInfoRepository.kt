@@ -8,6 +8,6 @@ class EscortInfoRepository (private val orderApi: OrderApi) {
     /**
      * priceType goes in getService's first slot, where the other repositories pass showRecommend.
      */
-    suspend fun getServiceWithEscortor(priceType:String, escortId: String) = apiData { orderApi.getService(priceType, escortId) }
+    suspend fun getServiceWithEscortor(priceType:String, escortId: String?) = apiData { orderApi.getService(priceType, escortId) }
 
 }

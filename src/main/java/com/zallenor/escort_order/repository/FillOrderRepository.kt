@@ -43,6 +43,6 @@ class FillOrderRepository (private val orderApi: OrderApi) {
     suspend fun takingProtocol() = apiData { orderApi.takingProtocol() }
 
     // 获取服务列表
-    suspend fun getService(showRecommend: String, orderType: String) = orderApi.getService(showRecommend, orderType)
+    suspend fun getService(showRecommend: String, orderType: String?) = orderApi.getService(showRecommend, orderType)
 
 }

@@ -1,6 +1,7 @@
 package com.zallenor.escort_order.viewmodel
 
 import androidx.lifecycle.MutableLiveData
+import com.zallenor.escort_order.entity.CommentItem
 import com.zallenor.escort_order.repository.ProtocolRepository
 import com.zallenor.lib_common.mvvm.viewmodel.BaseViewModel
 import com.zallenor.lib_common.mvvm.viewmodel.IdleState
@@ -13,7 +14,7 @@ import kotlin.math.ceil
 
 @HiltViewModel
 class CommentListViewModel@Inject constructor(val commentRepository: ProtocolRepository):BaseViewModel() {
-    var commentList = MutableLiveData<Any>()
+    var commentList = MutableLiveData<MutableList<CommentItem>>()
     var keyword = ""
     var pageIndex = 1
     var pages = 0
@@ -24,11 +25,11 @@ class CommentListViewModel@Inject constructor(val commentRepository: ProtocolRep
             if (result.code == 200) {
                 // A 200 response with null data fails the !! on the next line, so this branch
                 // expects a page body.
-                val pageEntity = result.data as PageEntity?
+                val pageEntity = result.data as PageEntity<*>?
                 // 20 items per page
                 pages = ceil(pageEntity!!.total.toDouble() / 20).toInt()
                 // Replaces the list with the current page's rows only; nothing is appended.
-                commentList.value = pageEntity.rows as MutableList<Any>?
+                commentList.value = pageEntity.rows as MutableList<CommentItem>?
                 stateLiveData.value = IdleState
             } else {
                 stateLiveData.value = WarnState(result.msg)

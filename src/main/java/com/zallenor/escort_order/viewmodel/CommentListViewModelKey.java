@@ -1,9 +1,9 @@
 package com.zallenor.escort_order.viewmodel;
 
 // HCommentListViewModelKey 提供CommentListViewModel的类名
-public abstract class CommentListViewModelKey implements g3.a_2 {
-  public static String getClassName() {
-    // The String cast fails at runtime if f3.d_2.d returns another type.
-    return (String) f3.d_2.d(CommentListViewModelName.getClassName());
+public abstract class CommentListViewModelKey implements dagger.internal.Factory<String> {
+  public static String provide() {
+    // The String cast fails at runtime if checkNotNullFromProvides returns another type.
+    return (String) dagger.internal.Preconditions.checkNotNullFromProvides(CommentListViewModelName.getClassName());
   }
 }

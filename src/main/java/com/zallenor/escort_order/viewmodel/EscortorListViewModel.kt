@@ -2,6 +2,7 @@ package com.zallenor.escort_order.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.zallenor.escort_order.repository.OrderCommentRepository
+import com.zallenor.lib_common.entity.Escortor
 import com.zallenor.lib_common.mvvm.viewmodel.BaseViewModel
 import com.zallenor.lib_common.mvvm.viewmodel.IdleState
 import com.zallenor.lib_common.mvvm.viewmodel.LoadingState
@@ -15,7 +16,7 @@ import kotlin.math.ceil
 class EscortorListViewModel@Inject constructor(val escortorRepository: OrderCommentRepository):BaseViewModel() {
     var pageSize = 0
     var keyword = MutableLiveData("")
-    var escortorList = MutableLiveData<Any?>()
+    var escortorList = MutableLiveData<MutableList<Escortor>>()
     var pageIndex = 1
     var pages = 0
 
@@ -25,10 +26,10 @@ class EscortorListViewModel@Inject constructor(val escortorRepository: OrderComm
             // keyword starts as an empty string, so the !! throws only if null is set later.
             val result = escortorRepository.getOrderComment(pageIndex, pageSize, keyword.value!!)
             if (result.code == 200) {
-                val pageEntity = result.data as PageEntity?
+                val pageEntity = result.data as PageEntity<*>?
                 // 20 items per page
                 pages = ceil(pageEntity!!.total.toDouble() / 20).toInt()
-                escortorList.value = pageEntity.rows as MutableList<Any>?
+                escortorList.value = pageEntity.rows as MutableList<Escortor>?
                 stateLiveData.value = IdleState
             } else {
                 stateLiveData.value = WarnState(result.msg)

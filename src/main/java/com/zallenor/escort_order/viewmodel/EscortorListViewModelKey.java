@@ -1,8 +1,8 @@
 package com.zallenor.escort_order.viewmodel;
 
-public abstract class EscortorListViewModelKey implements g3.a_2 {
-  public static String getClassName() {
-    // The String cast fails at runtime if f3.d_2.d returns another type.
-    return (String) f3.d_2.d(EscortorListViewModelName.getClassName());
+public abstract class EscortorListViewModelKey implements dagger.internal.Factory<String> {
+  public static String provide() {
+    // The String cast fails at runtime if checkNotNullFromProvides returns another type.
+    return (String) dagger.internal.Preconditions.checkNotNullFromProvides(EscortorListViewModelName.getClassName());
   }
 }

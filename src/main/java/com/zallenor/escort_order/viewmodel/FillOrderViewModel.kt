@@ -8,6 +8,7 @@ import com.zallenor.lib_common.entity.DepartmentItem
 import com.zallenor.lib_common.entity.Escortor
 import com.zallenor.lib_common.entity.HospitalItem
 import com.zallenor.lib_common.entity.OrderItem
+import com.zallenor.lib_common.entity.OrderReponse
 import com.zallenor.lib_common.entity.Patient
 import com.zallenor.lib_common.entity.ServiceItem
 import com.zallenor.lib_common.mvvm.viewmodel.BaseViewModel
@@ -19,6 +20,7 @@ import com.zallenor.lib_common.net.apiData
 import com.zallenor.lib_common.utils.DataStoreUtils
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -48,6 +50,9 @@ class FillOrderViewModel @Inject constructor(val fillOrderRepository: FillOrderR
     val addressKeyword = MutableLiveData("")
     val escortorName = MutableLiveData("")
     val remark = MutableLiveData("")
+    // The remark box's text, sent as the order's remark; remark holds the picked time that its
+    // row shows.
+    val remarkHolder = MutableLiveData("")
 
 
     var addressList: List<Address> = ArrayList()
@@ -57,7 +62,7 @@ class FillOrderViewModel @Inject constructor(val fillOrderRepository: FillOrderR
     var departments: List<DepartmentItem> = ArrayList()
     var coupons: List<CouponItem> = ArrayList()
     val submitEnabled = MutableLiveData(false)
-    val orderResult = MutableLiveData<Any?>()
+    val orderResult = MutableLiveData<OrderReponse>()
 
     //页数索引
     var pageNum = 1
@@ -89,7 +94,7 @@ class FillOrderViewModel @Inject constructor(val fillOrderRepository: FillOrderR
         launch(block = {
             val r = fillOrderRepository.getItemsPage(pageNum, cityId)
             if (r.code == 200) {
-                val p = r.data as PageEntity?
+                val p = r.data as PageEntity<*>?
                 //有多少页
                 totalPages = ceil(p?.total?.toDouble()!! / 20).toInt()
                 // The hospital list is replaced by the current page's rows, not appended.
@@ -127,9 +132,9 @@ class FillOrderViewModel @Inject constructor(val fillOrderRepository: FillOrderR
             }
 
             val s = serviceDeferred.await()
-            services = apiData(s) as List<ServiceItem>
+            services = s.apiData() as List<ServiceItem>
             val f = fillDeferred.await()
-            departments = apiData(f) as List<DepartmentItem>
+            departments = f.apiData() as List<DepartmentItem>
             stateLiveData.value = IdleState
 
         }, error = {
@@ -171,22 +176,22 @@ class FillOrderViewModel @Inject constructor(val fillOrderRepository: FillOrderR
             }
 
             val fillDetail = fillDetailDeferred.await()
-            addressList = apiData(fillDetail) as List<Address>
+            addressList = fillDetail.apiData() as List<Address>
             val fillList = fillListDeferred.await()
-            patientList = apiData(fillList) as List<Patient>
+            patientList = fillList.apiData() as List<Patient>
 
             val itemsPage = getItemsPageDeferred.await()
-            val p = apiData(itemsPage) as PageEntity
+            val p = itemsPage.apiData() as PageEntity<*>
             //有多少页，开始不判空了
             totalPages = ceil((p.total).toDouble() / 20).toInt()
             hospitals.value = p.rows as MutableList<HospitalItem>
 
             val s = serviceDeferred.await()
-            services = apiData(s) as List<ServiceItem>
+            services = s.apiData() as List<ServiceItem>
             val f = fillDeferred.await()
-            departments = apiData(f) as List<DepartmentItem>
+            departments = f.apiData() as List<DepartmentItem>
             val c = couponDeferred.await()
-            coupons = apiData(c) as List<CouponItem>
+            coupons = c.apiData() as List<CouponItem>
 
             loading.value = true
             stateLiveData.value = IdleState
@@ -247,13 +252,13 @@ class FillOrderViewModel @Inject constructor(val fillOrderRepository: FillOrderR
                     coupon?.id, null,
                     address?.id,
                     address?.address,
-                    remark.value
+                    remarkHolder.value
                 )
             )
             if (r.code == 200) {
                 // orderResult is set only when the code is 200; other codes surface r.msg as a
                 // warning.
-                orderResult.value = apiData(r)
+                orderResult.value = r.apiData()
                 stateLiveData.value = IdleState
             } else {
                 stateLiveData.value = WarnState(r.msg)
@@ -272,7 +277,7 @@ class FillOrderViewModel @Inject constructor(val fillOrderRepository: FillOrderR
         launch(block = {
             val r = fillOrderRepository.fetchFillList()
             if (r.code == 200) {
-                patientList = apiData(r) as List<Patient>
+                patientList = r.apiData() as List<Patient>
             } else {
                 stateLiveData.value = WarnState(r.msg)
             }
@@ -306,7 +311,7 @@ class FillOrderViewModel @Inject constructor(val fillOrderRepository: FillOrderR
         launch(block = {
             val r = fillOrderRepository.fetchFillDetail()
             if (r.code == 200) {
-                addressList = apiData(r) as List<Address>
+                addressList = r.apiData() as List<Address>
             } else {
                 stateLiveData.value = WarnState(r.msg)
             }

@@ -2,6 +2,7 @@ package com.zallenor.escort_order.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.zallenor.escort_order.entity.PayRequest
+import com.zallenor.escort_order.entity.WeChatPayInfo
 import com.zallenor.escort_order.repository.PaymentRepository
 import com.zallenor.lib_common.mvvm.viewmodel.BaseViewModel
 import com.zallenor.lib_common.mvvm.viewmodel.IdleState
@@ -22,10 +23,10 @@ class OrderPayViewModel @Inject constructor(
     var orderId: String = ""
 
     // 微信支付订单详情
-    val wechatPayInfo = MutableLiveData<Any?>()
+    val wechatPayInfo = MutableLiveData<WeChatPayInfo>()
 
     // 支付宝支付订单详情
-    val aliPayInfo = MutableLiveData<Any?>("")
+    val aliPayInfo = MutableLiveData<String>("")
 
     //生成支付宝支付订单
     fun aliPayOrder() {
@@ -34,8 +35,8 @@ class OrderPayViewModel @Inject constructor(
         stateLiveData.value = LoadingState
         launch({
             val request = PayRequest(
-                platform = "PATIENT_ANDROID",
-                appId = "YOUR_WECHAT_APP_ID",
+                clientKey = "PATIENT_ANDROID",
+                openid = "YOUR_WECHAT_APP_ID",
                 orderId = orderId
             )
             val response = orderPayRepository.pay(request)
@@ -64,8 +65,8 @@ class OrderPayViewModel @Inject constructor(
         stateLiveData.value = LoadingState
         launch({
             val request = PayRequest(
-                platform = "PATIENT_ANDROID",
-                appId = "YOUR_WECHAT_APP_ID",
+                clientKey = "PATIENT_ANDROID",
+                openid = "YOUR_WECHAT_APP_ID",
                 orderId = orderId
             )
             val response = orderPayRepository.refund(request)

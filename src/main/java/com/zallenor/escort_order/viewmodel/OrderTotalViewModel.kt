@@ -2,6 +2,7 @@ package com.zallenor.escort_order.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.zallenor.escort_order.repository.ServiceStatusRepository
+import com.zallenor.lib_common.entity.OrderReponse
 import com.zallenor.lib_common.mvvm.viewmodel.BaseViewModel
 import com.zallenor.lib_common.mvvm.viewmodel.IdleState
 import com.zallenor.lib_common.mvvm.viewmodel.LoadingState
@@ -16,7 +17,7 @@ class OrderTotalViewModel @Inject constructor(
 ) : BaseViewModel() {
 
     // 列表数据
-    val orderList = MutableLiveData<Any?>()
+    val orderList = MutableLiveData<MutableList<OrderReponse>>()
 
     // 请求页数 初始值 默认传入1
     var pageNum = 1
@@ -37,7 +38,7 @@ class OrderTotalViewModel @Inject constructor(
                 // Pages are counted at 20 rows each. For example, a total of 41 gives ceil(2.05) =
                 // 3. data must be non-null when the code is 200.
                 pageCount = ceil((data!!.total / 20.0)).toInt()
-                orderList.value = data.rows as MutableList<*>?
+                orderList.value = data.rows as MutableList<OrderReponse>?
                 stateLiveData.value = IdleState
             } else if(response.code==401){
                 // A 401 only clears the loading state. The list and page count are left unchanged
