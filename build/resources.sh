@@ -24,7 +24,8 @@ for aar in "$aars"/*.aar; do
     mkdir -p "$dir"
     unzip -q -o "$aar" -d "$dir"
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-      if [ -f "$jar" ]; then unzip -q -o "$jar" -d "$classes"; fi
+      # A library built against the old support library gets the AndroidX names (build/jetify.py).
+      if [ -f "$jar" ]; then python3 build/jetify.py "$jar"; unzip -q -o "$jar" -d "$classes"; fi
     done
     if [ -d "$dir/res" ]; then
       # Mends for Debian's aapt: no <macro> elements, <item type="id"> for <id>, no format on an

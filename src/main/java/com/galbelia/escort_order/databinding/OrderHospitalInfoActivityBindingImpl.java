@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.galbelia.escort_order.R;
 import com.zallenor.common.databinding.CommonTitleBarBinding;
 
-import databinding.BR;
+import binding.BR;
 
 /**
  * Dirty bits: 0x1 is the included title bar, 0x2 is hospitalItem and 0x4 is full invalidation.

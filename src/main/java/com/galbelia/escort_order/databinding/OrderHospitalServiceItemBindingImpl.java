@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galbelia.escort_order.R;
 
-import databinding.BR;
+import binding.BR;
 
 /**
  * Dirty bits: 0x1 is serviceItem and 0x2 is full invalidation. No objects are observed, so the

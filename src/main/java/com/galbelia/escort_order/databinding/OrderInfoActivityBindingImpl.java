@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.galbelia.escort_order.R;
 import com.zallenor.common.databinding.CommonTitleBarBinding;
 
-import databinding.BR;
+import binding.BR;
 
 /**
  * Two variables, orderResponse and viewModel. inputEditText is two-way bound to

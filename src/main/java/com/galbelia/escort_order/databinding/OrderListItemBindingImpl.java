@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.galbelia.escort_order.R;
 
-import databinding.BR;
+import binding.BR;
 
 /**
  * Binds one OrderReponse to the six text views of an order list row. It rebinds only when the

@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.galbelia.escort_order.R;
 import com.zallenor.common.databinding.CommonTitleBarBinding;
 
-import databinding.BR;
+import binding.BR;
 
 /**
  * Binds the pay screen. The service item text comes from order, the two payment selectors from

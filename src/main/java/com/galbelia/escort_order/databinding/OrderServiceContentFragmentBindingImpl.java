@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.galbelia.escort_order.R;
 
-import databinding.BR;
+import binding.BR;
 
 /**
  * Exposes the views of the service content fragment. No view shows bound data, so executeBindings

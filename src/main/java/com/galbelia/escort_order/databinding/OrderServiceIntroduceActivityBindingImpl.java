@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.galbelia.escort_order.R;
 
-import databinding.BR;
+import binding.BR;
 
 /**
  * Binds a ServiceItem's label, intro and service item name to three text views.

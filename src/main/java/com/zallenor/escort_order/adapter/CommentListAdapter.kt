@@ -24,7 +24,7 @@ class CommentListAdapter : BaseQuickAdapter<CommentItem, DataBindingHolder<Order
         // The rating bar takes evaluateScore directly, and the date text is shown as received.
         // This list keeps no selection state.
         holder.binding.apply {
-            scaleRatingBar.rating = item.evaluateScore
+            scaleRatingBar.rating = item.evaluateScore.toFloat()
             tvComment.text = item.evaluateText
             tvDate.text = item.evaluateTime
         }

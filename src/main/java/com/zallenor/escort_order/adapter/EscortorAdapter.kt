@@ -30,7 +30,7 @@ class EscortorAdapter : BaseQuickAdapter<Escortor, DataBindingHolder<OrderDoctor
         holder.binding.apply {
             // The portrait uses a corner radius of 25 via loadRoundImage.
             ImageLoader.loadRoundImage(context, escortor.avatar, ivPortrait, 25)
-            orderScaleRatingBar.rating = escortor.averageScore // 设置初始分数
+            orderScaleRatingBar.rating = escortor.averageScore.toFloat() // 设置初始分数
             // For example, an orderQty of 12 shows 已服务12单.
             orderTextview10.text = "已服务${escortor.orderQty}单"
             evaluate.text = escortor.evaluateQty.toString()

@@ -34,7 +34,6 @@ class EscortorInfoAdapter :
         // The view type numbers registered here must match those returned by resolveItemType.
         addItemType(
             1,
-            HeaderVH::class.java,
             object : BaseMultiItemAdapter.OnMultiItemAdapterListener<EscortorInfo, HeaderVH> {
                 override fun onBind(
                     holder: HeaderVH,
@@ -75,7 +74,6 @@ class EscortorInfoAdapter :
             })
             .addItemType(
                 2,
-                ItemVH::class.java,
                 object : BaseMultiItemAdapter.OnMultiItemAdapterListener<EscortorInfo, ItemVH> {
                     override fun onBind(
                         holder: ItemVH,

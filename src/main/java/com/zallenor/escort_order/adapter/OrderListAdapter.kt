@@ -22,7 +22,7 @@ class OrderListAdapter : BaseQuickAdapter<OrderReponse,
         }
 
         // The whole response is bound first, then the views below override what the layout shows.
-        holder.binding.setOrderReponse(reponse)
+        holder.binding.setOrder(reponse)
 
         holder.binding.also { binding ->
             ImageLoader.loadRoundImage(context, reponse.serviceItemPreview, binding.ivImage, 15)
@@ -36,19 +36,19 @@ class OrderListAdapter : BaseQuickAdapter<OrderReponse,
 
             // Status text colour: code 5000 is red, 7000 is gray, and every other code is black.
             when (reponse.statusCode) {
-                5000 -> binding.tvStatus.setTextColor(
+                5000 -> binding.tvStatusName.setTextColor(
                     context.getResources().getColor(
                         R.color.order_red_color,
                         null
                     )
                 )
-                7000 -> binding.tvStatus.setTextColor(
+                7000 -> binding.tvStatusName.setTextColor(
                     context.getResources().getColor(
                         R.color.order_gray_color,
                         null
                     )
                 )
-                else -> binding.tvStatus.setTextColor(
+                else -> binding.tvStatusName.setTextColor(
                     context.getResources().getColor(
                         R.color.order_black_color,
                         null

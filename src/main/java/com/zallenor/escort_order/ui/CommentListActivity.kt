@@ -10,7 +10,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.zallenor.escort_order.adapter.CommentListAdapter
 import com.zallenor.escort_order.viewmodel.CommentListViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import setup.ActivitySetup
+import util.StatusBarUtil
 
 /**
  * Pages through comments for the attendant id sent as the "attendantId" extra; pageIndex always
@@ -18,8 +18,8 @@ import setup.ActivitySetup
  */
 @AndroidEntryPoint
 class CommentListActivity :
-    BaseVmActivity<CommentListViewModel, OrderCommentListActivityBinding>() {
-    override val layoutRes: Int = R.layout.order_comment_list_activity
+    Hilt_CommentListActivity<CommentListViewModel, OrderCommentListActivityBinding>() {
+    override fun getLayoutRes() = R.layout.order_comment_list_activity
 
     /**
      * Assigned in setupLoadMore; any use before that throws UninitializedPropertyAccessException.
@@ -40,50 +40,50 @@ class CommentListActivity :
             .setTrailingLoadStateAdapter(object : TrailingLoadStateAdapter.OnTrailingListener {
                 // Loading more is only allowed while no pull-to-refresh is running
                 override fun isAllowLoading(): Boolean {
-                    return !binding.smartRefresh.z()
+                    return !binding.smartRefresh.isRefreshing
                 }
 
                 // Fetches whatever page pageIndex names; the observer already advanced it after
                 // the last result.
-                override fun b() {
+                override fun onLoad() {
                     viewModel.fetchCommentList()
                 }
 
-                override fun c() {
+                override fun onFailRetry() {
                     viewModel.fetchCommentList()
                 }
             })
             .build()
         // Runs after initData set the plain adapter, so this assignment is the one that stays.
-        binding.recyclerView.adapter = helper.a()
+        binding.recyclerView.adapter = helper.adapter
     }
 
     private fun loadFirstPage() {
         // Resetting to 1 makes the observer replace the list and choose between the content and
         // empty views.
         viewModel.pageIndex = 1
-        helper.d(LoadState.b.b)
+        helper.trailingLoadState = LoadState.Loading
         viewModel.fetchCommentList()
     }
 
     override fun onLoadingFinished() {
         super.onLoadingFinished()
-        if (binding.smartRefresh.z()) {
-            binding.smartRefresh.r()
+        if (binding.smartRefresh.isRefreshing) {
+            binding.smartRefresh.finishRefresh()
         }
     }
 
     override fun initData() {
-        ActivitySetup.setUp(this)
+        StatusBarUtil.init(this)
         binding.commonTitleBar.titleText.text = "评论"
-        binding.commonTitleBar.backButton.setOnClickListener(this::onBackClick)
+        binding.commonTitleBar.backImage.setOnClickListener(this::onBackClick)
 
-        setStatusView(binding.multiStatusView)
+        statusView = binding.multiStatusView
 
         binding.recyclerView.adapter = commentListAdapter
 
-        binding.smartRefresh.c(false)
-        binding.smartRefresh.E(this::onRefresh)
+        binding.smartRefresh.setEnableLoadMore(false)
+        binding.smartRefresh.setOnRefreshListener(this::onRefresh)
         // A missing extra becomes the text "null", because toString() is called on the nullable
         // result.
         viewModel.keyword = intent.getStringExtra("attendantId").toString()
@@ -96,7 +96,7 @@ class CommentListActivity :
 
     override fun initEvent() {
         observe(viewModel.commentList) { commentList ->
-            binding.smartRefresh.r()
+            binding.smartRefresh.finishRefresh()
             with(viewModel) {
                 if (viewModel.pageIndex == 1) {
                     commentListAdapter.submitList(commentList)
@@ -107,7 +107,7 @@ class CommentListActivity :
                         statusView?.showEmpty()
                     }
                 } else {
-                    commentListAdapter.e(commentList)
+                    commentListAdapter.addAll(commentList)
                 }
 
                 // Example: with pages = 3, receiving page 3 moves pageIndex to 4, which is above
@@ -115,9 +115,9 @@ class CommentListActivity :
                 // loading.
                 pageIndex += 1
                 if (viewModel.pageIndex > viewModel.pages) {
-                    helper.d(LoadState.NotLoading(true))
+                    helper.trailingLoadState = LoadState.NotLoading(true)
                 } else {
-                    helper.d(LoadState.NotLoading(false))
+                    helper.trailingLoadState = LoadState.NotLoading(false)
                 }
             }
         }

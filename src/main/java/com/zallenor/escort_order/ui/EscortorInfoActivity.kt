@@ -13,10 +13,10 @@ import com.zallenor.escort_order.adapter.EscortorServiceAdapter
 import com.zallenor.escort_order.viewmodel.EscortInfoViewModel
 import com.zallenor.lib_common.entity.Escortor
 import com.zallenor.lib_common.entity.HospitalItem
-import com.zallenor.lib_common.utils.ImageUtils
+import com.zallenor.lib_common.utils.ImageLoader
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.Serializable
-import setup.ActivitySetup
+import util.StatusBarUtil
 
 /**
  * Shows one escortor and its services. Both extras arrive through ARouter and are injected in
@@ -25,8 +25,8 @@ import setup.ActivitySetup
 @AndroidEntryPoint
 @Route(path = "/order/escortorInfoActivity")
 class EscortorInfoActivity :
-    BaseVmActivity<EscortInfoViewModel, OrderEscortorInfoActivityBinding>() {
-    override val layoutRes: Int = R.layout.order_escortor_info_activity
+    Hilt_EscortorInfoActivity<EscortInfoViewModel, OrderEscortorInfoActivityBinding>() {
+    override fun getLayoutRes() = R.layout.order_escortor_info_activity
 
     private val escortorInfoAdapter by lazy { EscortorServiceAdapter() }
 
@@ -66,31 +66,31 @@ class EscortorInfoActivity :
 
     override fun onLoadingFinished() {
         super.onLoadingFinished()
-        if (binding.smartRefresh.z()) {
-            binding.smartRefresh.r()
+        if (binding.smartRefresh.isRefreshing) {
+            binding.smartRefresh.finishRefresh()
         }
     }
 
     override fun initData() {
-        ActivitySetup.setUp(this)
+        StatusBarUtil.init(this)
         // Must run before escortor and hospitalItem are read below, or both stay null.
         ARouter.getInstance().inject(this)
         binding.activity = this
 
         binding.titleBar.titleText.text = "陪诊师详情"
-        binding.titleBar.backButton.setOnClickListener(this::onBackClick)
+        binding.titleBar.backImage.setOnClickListener(this::onBackClick)
 
-        setStatusView(binding.multiStatusView)
+        statusView = binding.multiStatusView
 
         binding.recyclerView.adapter = escortorInfoAdapter
 
-        binding.smartRefresh.c(false)
-        binding.smartRefresh.E(this::onRefresh)
+        binding.smartRefresh.setEnableLoadMore(false)
+        binding.smartRefresh.setOnRefreshListener(this::onRefresh)
 
         binding.escortor = escortor
         // Without an escortor, these views keep their layout defaults.
         escortor?.run {
-            ImageUtils.loadImage(this@EscortorInfoActivity, avatar, binding.ivPortrait, 25)
+            ImageLoader.loadRoundImage(this@EscortorInfoActivity, avatar, binding.ivPortrait, 25)
 
             binding.evaluateQtyText.text = evaluateQty.toString()
             binding.orderQtyText.text = orderQty.toString()
@@ -102,9 +102,9 @@ class EscortorInfoActivity :
         viewModel.searchName = hospitalItem?.id.toString()
         viewModel.searchPhone = escortor?.id
 
-        binding.smartRefresh.m()
+        binding.smartRefresh.autoRefresh()
 
-        escortorInfoAdapter.C(this::onServiceItemClick)
+        escortorInfoAdapter.setOnItemClickListener(this::onServiceItemClick)
     }
 
     fun toCommentListActivity(view: View) {
@@ -118,7 +118,7 @@ class EscortorInfoActivity :
     }
 
     private fun loadServices() {
-        observe(viewModel.searchEscortList) { services ->
+        observe(viewModel.loadEscortInfo()) { services ->
             if (services.size > 0) {
                 statusView?.showContent()
                 escortorInfoAdapter.submitList(services)

@@ -16,7 +16,7 @@ import com.zallenor.escort_order.viewmodel.EscortorListViewModel
 import com.zallenor.lib_common.entity.HospitalItem
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.Serializable
-import setup.ActivitySetup
+import util.StatusBarUtil
 
 /**
  * Paged escortor list for one hospital; pageIndex always names the next page to request.
@@ -24,9 +24,9 @@ import setup.ActivitySetup
 @AndroidEntryPoint
 @Route(path = "/order/escortorListActivity")
 class EscortorListActivity :
-    BaseVmActivity<EscortorListViewModel, OrderEscortListActivityBinding>() {
+    Hilt_EscortorListActivity<EscortorListViewModel, OrderEscortListActivityBinding>() {
 
-    override val layoutRes: Int = R.layout.order_escort_list_activity
+    override fun getLayoutRes() = R.layout.order_escort_list_activity
 
     /**
      * Assigned in setupLoadMore; reading it earlier throws UninitializedPropertyAccessException.
@@ -59,48 +59,48 @@ class EscortorListActivity :
             .setTrailingLoadStateAdapter(object : TrailingLoadStateAdapter.OnTrailingListener {
                 // Loading more is only allowed while no pull-to-refresh is running
                 override fun isAllowLoading(): Boolean {
-                    return !binding.refreshLayout.z()
+                    return !binding.refreshLayout.isRefreshing
                 }
 
                 // Fetches whatever page pageIndex names; the observer advanced it after the last
                 // result.
-                override fun b() {
+                override fun onLoad() {
                     viewModel.fetchEscortorList()
                 }
 
-                override fun c() {
+                override fun onFailRetry() {
                     viewModel.fetchEscortorList()
                 }
             })
             .build()
-        binding.recyclerView.adapter = helper.a()
+        binding.recyclerView.adapter = helper.adapter
     }
 
     private fun loadFirstPage() {
         // Resetting to 1 makes the observer replace the list and choose between the content and
         // empty views.
         viewModel.pageIndex = 1
-        helper.d(LoadState.b.b)
+        helper.trailingLoadState = LoadState.Loading
         viewModel.fetchEscortorList()
     }
 
     override fun onLoadingFinished() {
         super.onLoadingFinished()
-        if (binding.refreshLayout.z()) {
-            binding.refreshLayout.r()
+        if (binding.refreshLayout.isRefreshing) {
+            binding.refreshLayout.finishRefresh()
         }
     }
 
     override fun initData() {
-        ActivitySetup.setUp(this)
+        StatusBarUtil.init(this)
         // Must run before hospitalItem is read for pageSize below.
         ARouter.getInstance().inject(this)
 
         binding.activity = this
         binding.viewModel = viewModel
 
-        setStatusView(binding.multiStatusView)
-        binding.titleBar.backButton.setOnClickListener(this::onBackClick)
+        statusView = binding.multiStatusView
+        binding.titleBar.backImage.setOnClickListener(this::onBackClick)
         binding.titleBar.titleText.text = "陪诊师"
 
         // Without a hospital, pageSize falls back to 1.
@@ -109,23 +109,23 @@ class EscortorListActivity :
         // Must precede loadFirstPage, which uses helper.
         setupLoadMore()
         binding.run {
-            refreshLayout.c(false)
-            refreshLayout.E(this@EscortorListActivity::onRefresh)
+            refreshLayout.setEnableLoadMore(false)
+            refreshLayout.setOnRefreshListener(this@EscortorListActivity::onRefresh)
         }
 
-        escortorAdapter.C(this::onItemClick)
+        escortorAdapter.setOnItemClickListener(this::onItemClick)
 
         loadFirstPage()
         statusView?.showLoading()
     }
 
     fun search(view: View) {
-        binding.refreshLayout.m()
+        binding.refreshLayout.autoRefresh()
     }
 
     override fun initEvent() {
         observe(viewModel.escortorList) { escortorList ->
-            binding.refreshLayout.r()
+            binding.refreshLayout.finishRefresh()
             with(viewModel) {
                 // Only page 1 changes the status view; later pages leave it as it is.
                 if (viewModel.pageIndex == 1) {
@@ -137,7 +137,7 @@ class EscortorListActivity :
                         statusView?.showEmpty()
                     }
                 } else {
-                    escortorAdapter.e(escortorList)
+                    escortorAdapter.addAll(escortorList)
                 }
 
                 // Example: with pages = 2, receiving page 2 moves pageIndex to 3, above 2, so
@@ -145,9 +145,9 @@ class EscortorListActivity :
                 // NotLoading(false) is set.
                 pageIndex += 1
                 if (viewModel.pageIndex > viewModel.pages) {
-                    helper.d(LoadState.NotLoading(true))
+                    helper.trailingLoadState = LoadState.NotLoading(true)
                 } else {
-                    helper.d(LoadState.NotLoading(false))
+                    helper.trailingLoadState = LoadState.NotLoading(false)
                 }
             }
         }

@@ -42,7 +42,6 @@ import com.zallenor.lib_common.entity.Escortor
 import com.zallenor.lib_common.entity.HospitalItem
 import com.zallenor.lib_common.entity.Patient
 import com.zallenor.lib_common.entity.ServiceItem
-import com.zallenor.lib_common.mvvm.activity.BaseVMActivity
 import com.zallenor.lib_common.mvvm.viewmodel.WarnState
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.Serializable
@@ -54,15 +53,15 @@ import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.launch
-import utils.StatusBarUtils
-import utils.ToastUtils
+import util.StatusBarUtil
+import util.ToastUtils
 
 /**
  * Route path other screens use to open this order form through ARouter.
  */
 @AndroidEntryPoint
 @Route(path= "/order/fillOrderActivity")
-class FillOrderActivity : BaseVMActivity<FillOrderViewModel,OrderFillOrderActivityBinding>() {
+class FillOrderActivity : Hilt_FillOrderActivity<FillOrderViewModel,OrderFillOrderActivityBinding>() {
 
 
 
@@ -165,18 +164,18 @@ class FillOrderActivity : BaseVMActivity<FillOrderViewModel,OrderFillOrderActivi
                 }
 
                 override fun onLoad() {
-                    viewModel.loadHospitalList()
+                    viewModel.getHospitalList()
                 }
 
                 override fun onFailRetry() {
-                    viewModel.loadHospitalList()
+                    viewModel.getHospitalList()
                 }
 
             }).build()
     }
 
     override fun initData() {
-        StatusBarUtils.setStatusBarView(this, binding.statusBarView)
+        StatusBarUtil.setStatusBarView(this, binding.statusBarView)
         // Injection must happen before the fields are copied into the view model, or it would
         // receive nulls.
         ARouter.getInstance().inject(this)
@@ -186,7 +185,7 @@ class FillOrderActivity : BaseVMActivity<FillOrderViewModel,OrderFillOrderActivi
             escortor= this@FillOrderActivity.escortor
             // realPrice is divided by 100 for display, e.g. 12800 shows as "128.0"; with no
             // service it shows "0.0".
-            binding.tvPrice.text = ((viewModel.serviceItem?.realPrice?:0f)/100).toString()
+            binding.tvPrice.text = ((viewModel.serviceItem?.realPrice?.toFloat()?:0f)/100).toString()
         }
         binding.ivBack.setOnClickListener { finish() }
         binding.tvTitle.text = "填写订单"
@@ -210,7 +209,7 @@ class FillOrderActivity : BaseVMActivity<FillOrderViewModel,OrderFillOrderActivi
             val format: DateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm")
             format.timeZone = TimeZone.getTimeZone("GMT")
 
-            viewModel.remarkHolder.value = format.format(calendar.time)
+            viewModel.remark.value = format.format(calendar.time)
         }
         viewModel.initData()
 
@@ -255,7 +254,7 @@ class FillOrderActivity : BaseVMActivity<FillOrderViewModel,OrderFillOrderActivi
                             chooseServiceAdapter.setSelectedPosition(index)
                             // Swaps in the list's own instance and refreshes the price from it.
                             viewModel.serviceItem = item
-                            binding.tvPrice.text = ((viewModel.serviceItem?.realPrice?:0f)/100).toString()
+                            binding.tvPrice.text = ((viewModel.serviceItem?.realPrice?.toFloat()?:0f)/100).toString()
                             return@observe
                         }
                     }
@@ -346,7 +345,7 @@ class FillOrderActivity : BaseVMActivity<FillOrderViewModel,OrderFillOrderActivi
                 chooseServiceAdapter.setSelectedPosition(position)
                 viewModel.serviceItem=adapter.getItem(position) as ServiceItem?
 
-                binding.tvPrice.text = ((viewModel.serviceItem?.realPrice?:0f)/100).toString()
+                binding.tvPrice.text = ((viewModel.serviceItem?.realPrice?.toFloat()?:0f)/100).toString()
                 // Drives the escortorPhone observer, which shows or hides the mailing address
                 // block.
                 viewModel.escortorPhone.value = viewModel.serviceItem?.serviceItem
@@ -480,7 +479,7 @@ class FillOrderActivity : BaseVMActivity<FillOrderViewModel,OrderFillOrderActivi
             chooseCouponAdapter.setSelectedPosition(-1)
 
 
-            viewModel.loadServiceAndDepartmentList()
+            viewModel.getServiceAndDepartmentList()
 
 
             lifecycleScope.launch {
@@ -544,11 +543,11 @@ class FillOrderActivity : BaseVMActivity<FillOrderViewModel,OrderFillOrderActivi
                     viewModel.coupon=adapter.getItem(position) as CouponItem?
                     viewModel.escortorName.value = "${viewModel.coupon?.couponDesc} (-${viewModel.coupon?.discountAmountStr})"
                     if (viewModel.serviceItem?.realPrice!=null){
-                        if (viewModel.serviceItem?.realPrice!=0f){
+                        if (viewModel.serviceItem?.realPrice!=0){
                             // Displayed price is the price minus the discount, over 100: 20000
                             // with a 3000 discount shows "170.0". At price 0 the text is left
                             // unchanged.
-                            val fl = (viewModel.serviceItem!!.realPrice- viewModel.coupon?.discountAmount!!)/100
+                            val fl = (viewModel.serviceItem!!.realPrice- viewModel.coupon?.discountAmount!!)/100f
                             binding.tvPrice.text = (fl).toString()
                         }
                     }
@@ -611,7 +610,7 @@ class FillOrderActivity : BaseVMActivity<FillOrderViewModel,OrderFillOrderActivi
                }
            }
             // The order is created only after the user confirms the protocol in showTerms1.
-            observe(viewModel.takingProtocol){
+            observe(viewModel.takingProtocol()){
                 // The protocol text carries literal backslash-n pairs; they are turned into real
                 // line breaks before display.
                 val replace = it.replace("\\n", "\n")
@@ -621,7 +620,7 @@ class FillOrderActivity : BaseVMActivity<FillOrderViewModel,OrderFillOrderActivi
     }
 
     fun showProtocol(view: View){
-        observe(viewModel.takingProtocol){
+        observe(viewModel.takingProtocol()){
             val replace = it.replace("\\n", "\n")
             showTerms(replace)
         }
@@ -735,14 +734,14 @@ class FillOrderActivity : BaseVMActivity<FillOrderViewModel,OrderFillOrderActivi
                     patientName.value = ""
                     patientPhone.value = ""
                     address =null
-                    loadAddressList()
+                    getAddressList()
                 }
             }
             10002->{
                 viewModel.run {
                     patientIdCard.value = ""
                     this.patient =null
-                    loadPatientList()
+                    getPatientList()
                 }
             }
             30001->{

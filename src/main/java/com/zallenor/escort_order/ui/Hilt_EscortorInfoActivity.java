@@ -9,8 +9,8 @@ import androidx.lifecycle.ViewModelProvider;
 import com.zallenor.lib_common.mvvm.activity.BaseBindVMActivity;
 import com.zallenor.lib_common.mvvm.viewmodel.BaseViewModel;
 
-import d3.b;
-import d3.d_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
@@ -18,7 +18,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
  * Hilt base for EscortorInfoActivity. Its members are injected once, when the context first
  * becomes available.
  */
-public abstract class Hilt_EscortorInfoActivity<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseBindVMActivity<VM, DB> implements b {
+public abstract class Hilt_EscortorInfoActivity<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseBindVMActivity<VM, DB> implements GeneratedComponentManager<Object> {
     /**
      * This is volatile so a thread that sees a non-null manager also sees it fully built.
      */
@@ -51,7 +51,7 @@ public abstract class Hilt_EscortorInfoActivity<VM extends BaseViewModel, DB ext
         if (!this.injected) {
             // The flag is set before injecting, so repeated context callbacks inject only once.
             this.injected = true;
-            ((EscortorInfoActivityInjector) a()).inject((EscortorInfoActivity) d_2.a(this));
+            ((EscortorInfoActivityInjector) generatedComponent()).inject(UnsafeCasts.<EscortorInfoActivity>unsafeCast(this));
         }
     }
 
@@ -60,8 +60,8 @@ public abstract class Hilt_EscortorInfoActivity<VM extends BaseViewModel, DB ext
     }
 
     @Override
-    public final Object a() {
-        return getComponentManager().a();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     public Hilt_EscortorInfoActivity() {

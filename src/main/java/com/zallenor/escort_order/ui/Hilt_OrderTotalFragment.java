@@ -12,9 +12,9 @@ import androidx.lifecycle.ViewModelProvider;
 import com.zallenor.lib_common.mvvm.fragment.BaseVMFragment;
 import com.zallenor.lib_common.mvvm.viewmodel.BaseViewModel;
 
-import d3.b;
-import d3.c_2;
-import d3.d_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -24,7 +24,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Hilt base for OrderTotalFragment. It injects once, on first attach, and supplies a
  * fragment-scoped context, inflater and view model factory.
  */
-public abstract class Hilt_OrderTotalFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseVMFragment<VM, DB> implements b {
+public abstract class Hilt_OrderTotalFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseVMFragment<VM, DB> implements GeneratedComponentManager<Object> {
     public boolean contextFixEnabled;
 
     public ContextWrapper contextWrapper;
@@ -60,7 +60,7 @@ public abstract class Hilt_OrderTotalFragment<VM extends BaseViewModel, DB exten
             // The flag is set before injecting, so calls from both onAttach overloads inject only
             // once.
             this.injected = true;
-            ((OrderTotalFragmentInjector) a()).inject((OrderTotalFragment) d_2.a(this));
+            ((OrderTotalFragmentInjector) generatedComponent()).inject(UnsafeCasts.<OrderTotalFragment>unsafeCast(this));
         }
     }
 
@@ -96,7 +96,7 @@ public abstract class Hilt_OrderTotalFragment<VM extends BaseViewModel, DB exten
         ContextWrapper contextWrapper = this.contextWrapper;
         // The condition holds when no wrapper exists yet or the wrapper belongs to this activity.
         // The wrapper is never rebuilt.
-        c_2.c((contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState((contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         injectFragment();
     }
@@ -106,8 +106,8 @@ public abstract class Hilt_OrderTotalFragment<VM extends BaseViewModel, DB exten
     }
 
     @Override
-    public final Object a() {
-        return getComponentManager().a();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     public Hilt_OrderTotalFragment() {}

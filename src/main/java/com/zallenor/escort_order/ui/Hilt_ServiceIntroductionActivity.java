@@ -9,8 +9,8 @@ import androidx.lifecycle.ViewModelProvider;
 import com.zallenor.lib_common.mvvm.activity.BaseBindVMActivity;
 import com.zallenor.lib_common.mvvm.viewmodel.BaseViewModel;
 
-import d3.b;
-import d3.d_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
@@ -18,7 +18,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
  * Hilt base for ServiceIntroductionActivity. Its members are injected once, when the context first
  * becomes available.
  */
-public abstract class Hilt_ServiceIntroductionActivity<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseBindVMActivity<VM, DB> implements b {
+public abstract class Hilt_ServiceIntroductionActivity<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseBindVMActivity<VM, DB> implements GeneratedComponentManager<Object> {
     /**
      * This is volatile so a thread that sees a non-null manager also sees it fully built.
      */
@@ -51,7 +51,7 @@ public abstract class Hilt_ServiceIntroductionActivity<VM extends BaseViewModel,
         if (!this.injected) {
             // The flag is set before injecting, so repeated context callbacks inject only once.
             this.injected = true;
-            ((ServiceIntroductionActivityInjector) a()).inject((ServiceIntroductionActivity) d_2.a(this));
+            ((ServiceIntroductionActivityInjector) generatedComponent()).inject(UnsafeCasts.<ServiceIntroductionActivity>unsafeCast(this));
         }
     }
 
@@ -60,8 +60,8 @@ public abstract class Hilt_ServiceIntroductionActivity<VM extends BaseViewModel,
     }
 
     @Override
-    public final Object a() {
-        return getComponentManager().a();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     public Hilt_ServiceIntroductionActivity() {

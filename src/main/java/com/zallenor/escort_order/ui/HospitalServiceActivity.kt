@@ -7,7 +7,6 @@ import com.galbelia.escort_order.R
 import com.zallenor.common.R as CommonR
 import com.zallenor.escort_order.adapter.HospitalServiceAdapter
 import com.zallenor.escort_order.viewmodel.HospitalServiceViewModel
-import com.zallenor.lib_common.base.BaseActivity
 import com.zallenor.lib_common.entity.HospitalItem
 import com.zallenor.lib_common.ui.DividerItemDecoration
 import com.galbelia.escort_order.databinding.OrderHospitalInfoActivityBinding
@@ -18,7 +17,7 @@ import util.StatusBarUtil
 @Route(path = "/order/hospitalServiceActivity")
 @AndroidEntryPoint
 class HospitalServiceActivity :
-    BaseActivity<HospitalServiceViewModel, OrderHospitalInfoActivityBinding>() {
+    Hilt_HospitalServiceActivity<HospitalServiceViewModel, OrderHospitalInfoActivityBinding>() {
     @JvmField
     @Autowired(name = "HospitalItem")
     var hospitalItem: HospitalItem? = null
@@ -32,7 +31,7 @@ class HospitalServiceActivity :
         ARouter.getInstance().inject(this)
         binding.includedTitleBar.backImage.setOnClickListener { finish() }
         binding.includedTitleBar.titleText.setText("医院详情")
-        binding.hospitalItem = hospitalItem
+        binding.setHospitalItem(hospitalItem)
         binding.recyclerView.adapter = mAdapter
         binding.recyclerView.addItemDecoration(
             DividerItemDecoration(
@@ -49,8 +48,7 @@ class HospitalServiceActivity :
 
     }
 
-    override val layoutRes: Int
-        get() = R.layout.order_hospital_info_activity
+    override fun getLayoutRes() = R.layout.order_hospital_info_activity
 
     override fun initEvent() {
         // A missing item or id is sent as the text "null", not an empty string.

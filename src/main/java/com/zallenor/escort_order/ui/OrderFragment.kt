@@ -7,15 +7,14 @@ import com.galbelia.escort_order.databinding.OrderFragmentBinding
 import com.google.android.material.tabs.TabLayoutMediator
 import com.zallenor.escort_order.adapter.OrderViewPagerAdapter
 import com.zallenor.escort_order.viewmodel.OrderFragmentViewModel
-import com.zallenor.lib_common.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import util.StatusBarUtil
 
 @Route(path = "/order/orderFragment")
 @AndroidEntryPoint
-class OrderFragment : BaseFragment<OrderFragmentViewModel, OrderFragmentBinding>() {
+class OrderFragment : Hilt_OrderFragment<OrderFragmentViewModel, OrderFragmentBinding>() {
 
-    override val layoutId: Int = R.layout.order_fragment
+    override fun getLayoutId() = R.layout.order_fragment
     private val orderPagerAdapter: OrderViewPagerAdapter by lazy {
         OrderViewPagerAdapter(
             mActivity as FragmentActivity
@@ -43,12 +42,12 @@ class OrderFragment : BaseFragment<OrderFragmentViewModel, OrderFragmentBinding>
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
         if (!hidden){
-            StatusBarUtil.setStatusBarView(this,binding.statusBarView)
+            StatusBarUtil.setStatusBarView(this,binding.rootView)
         }
     }
 
     override fun onResume() {
         super.onResume()
-        StatusBarUtil.setStatusBarView(this,binding.statusBarView)
+        StatusBarUtil.setStatusBarView(this,binding.rootView)
     }
 }

@@ -10,14 +10,13 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.zallenor.escort_order.entity.EvaluateItem
 import com.zallenor.escort_order.viewmodel.OrderInfoViewModel
 import com.zallenor.lib_common.entity.OrderReponse
-import com.zallenor.lib_common.mvvm.activity.BaseVMActivity
 import dagger.hilt.android.AndroidEntryPoint
-import utils.ActivityUtils
-import utils.ToastUtils
+import util.StatusBarUtil
+import util.ToastUtils
 
 @AndroidEntryPoint
 @Route(path = "/order/orderInfoActivity")
-class OrderInfoActivity : BaseVMActivity<OrderInfoViewModel, OrderInfoActivityBinding>() {
+class OrderInfoActivity : Hilt_OrderInfoActivity<OrderInfoViewModel, OrderInfoActivityBinding>() {
 
     @Autowired(name = "OrderReponse")
     @JvmField
@@ -28,16 +27,16 @@ class OrderInfoActivity : BaseVMActivity<OrderInfoViewModel, OrderInfoActivityBi
     }
 
     override fun initView() {
-        ActivityUtils.init(this)
+        StatusBarUtil.init(this)
         // Injection fills order from the launch extras, so it must run before the order is bound
         // and before refreshStatusView; otherwise both see null.
         ARouter.getInstance().inject(this)
-        binding.titleBar.titleText.text = "订单详情"
-        binding.titleBar.backImage.setOnClickListener {
+        binding.titleBarBinding.titleText.text = "订单详情"
+        binding.titleBarBinding.backImage.setOnClickListener {
             finish()
         }
         binding.setViewModel(viewModel)
-        binding.setOrder(order)
+        binding.setOrderResponse(order)
         binding.submitEvaluateButton.setOnClickListener {
             observe(
                 viewModel.evaluateOrder(
@@ -111,7 +110,7 @@ class OrderInfoActivity : BaseVMActivity<OrderInfoViewModel, OrderInfoActivityBi
     fun refreshStatusView() {
         // The order is rebound first so that bound fields update even when the order is null and
         // the panel logic below is skipped.
-        binding.setOrder(order)
+        binding.setOrderResponse(order)
         order?.apply {
             // The order status code decides which panels and buttons are shown
             when (statusCode) {
@@ -135,6 +134,7 @@ class OrderInfoActivity : BaseVMActivity<OrderInfoViewModel, OrderInfoActivityBi
                     binding.statusTitle.text = "订单支付失败"
                     binding.statusDesc.text = "您的订单支付失败，感谢您的信任"
                     binding.payButton.visibility = View.GONE
+                    binding.cancelButton.visibility = View.GONE
                 }
                 2000 -> {
                     binding.evaluateLayout.visibility = View.GONE
@@ -166,10 +166,10 @@ class OrderInfoActivity : BaseVMActivity<OrderInfoViewModel, OrderInfoActivityBi
                 5000 -> {
                     binding.evaluateLayout.visibility = View.VISIBLE
                     binding.evaluatedLayout.visibility = View.GONE
-                    binding.evaluateRatingBar.rating = if (this.evaluateScore == null) 0f else this.evaluateScore?.toFloat()!!
                     binding.evaluateRatingBar.setOnRatingChangeListener { _, rating, _ ->
                         viewModel.rating.value = rating
                     }
+                    binding.evaluateRatingBar.rating = if (this.evaluateScore == null) 0f else this.evaluateScore?.toFloat()!!
                     binding.statusTitle.text = "订单待评价"
                     binding.statusDesc.text = "您的订单待评价，感谢您的信任"
                     binding.payButton.visibility = View.GONE
@@ -203,6 +203,9 @@ class OrderInfoActivity : BaseVMActivity<OrderInfoViewModel, OrderInfoActivityBi
             // as "￥1.0".
             binding.amountText.text = "￥${orderAmount.toFloat() / 100}"
         }
+    }
+
+    override fun initData() {
     }
 
     override fun initEvent() {

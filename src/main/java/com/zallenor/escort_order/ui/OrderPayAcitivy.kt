@@ -14,7 +14,6 @@ import com.zallenor.escort_order.entity.PayResult
 import com.zallenor.escort_order.entity.WeChatPayInfo
 import com.zallenor.escort_order.viewmodel.OrderPayViewModel
 import com.zallenor.lib_common.entity.OrderReponse
-import com.zallenor.lib_common.mvvm.activity.BaseVMActivity
 import com.zallenor.lib_common.utils.DataStoreUtils
 import com.tencent.mm.opensdk.modelpay.PayReq
 import com.tencent.mm.opensdk.openapi.IWXAPI
@@ -22,15 +21,15 @@ import com.tencent.mm.opensdk.openapi.IWXAPI
 import dagger.hilt.android.AndroidEntryPoint
 
 import ext.registerWeChat
-import ext.showToast
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import util.ToastUtils
 
 @Route(path = "/order/orderPayActivity")
 @AndroidEntryPoint
-class OrderPayAcitivy :BaseVMActivity<OrderPayViewModel, OrderPayActivityBinding>() {
+class OrderPayAcitivy :Hilt_OrderPayAcitivy<OrderPayViewModel, OrderPayActivityBinding>() {
 
     @Autowired(name = "OrderReponse")
     @JvmField
@@ -38,15 +37,15 @@ class OrderPayAcitivy :BaseVMActivity<OrderPayViewModel, OrderPayActivityBinding
 
 
     override fun initEvent() {
-        LiveDateObserve(getViewModel().wechatPayInfo, {
+        observe(viewModel.wechatPayInfo) {
             startWeChatPay(it)
-        })
-        LiveDateObserve(getViewModel().aliPayInfo,{
+        }
+        observe(viewModel.aliPayInfo) {
             // A blank order string starts no Alipay flow.
             if(it.isNotBlank()){
                 startAlipayPayment(it)
             }
-        })
+        }
 
     }
 
@@ -57,20 +56,20 @@ class OrderPayAcitivy :BaseVMActivity<OrderPayViewModel, OrderPayActivityBinding
         // Alipay result codes: 9000 closes the screen. 6001 and every other status cancel the
         // order through cancelPay, and show msg only when code is not 200.
         if (resultStatus == "9000"){
-            showToast("支付成功")
+            ToastUtils.show(this, "支付成功")
             finish()
         }else if (resultStatus == "6001"){
-            showToast("取消支付")
-            LiveDateObserve(getViewModel().cancelPay(),{
+            ToastUtils.show(this, "取消支付")
+            observe(viewModel.cancelPay()) {
                 if (it.code!=200)
-                    showToast(it.msg)
-            })
+                    ToastUtils.show(this, it.msg)
+            }
         }else {
-            showToast("支付失败")
-            LiveDateObserve(getViewModel().cancelPay(),{
+            ToastUtils.show(this, "支付失败")
+            observe(viewModel.cancelPay()) {
                 if (it.code!=200)
-                    showToast(it.msg)
-            })
+                    ToastUtils.show(this, it.msg)
+            }
         }
     }
 
@@ -106,11 +105,11 @@ class OrderPayAcitivy :BaseVMActivity<OrderPayViewModel, OrderPayActivityBinding
     fun confirmPay(view: View) {
         // The loading flag doubles as the payment choice: selectWeChat sets it true and selectAli
         // sets it false. Null or false goes to Alipay.
-        val loading=getViewModel().getLoading().value
+        val loading=viewModel.loading.value
         if (loading==true)
-            getViewModel().wechatPayOrder()
+            viewModel.payOrder()
         else
-            getViewModel().aliPayOrder()
+            viewModel.aliPayOrder()
 
     }
 
@@ -131,16 +130,16 @@ class OrderPayAcitivy :BaseVMActivity<OrderPayViewModel, OrderPayActivityBinding
             }
             "20002", "20003" -> {
                 DataStoreUtils.saveSyncData("pay_state","")
-                LiveDateObserve(getViewModel().cancelPay(),{
+                observe(viewModel.cancelPay()) {
                     if (it.code!= 200)
-                        showToast(it.msg)
-                })
+                        ToastUtils.show(this, it.msg)
+                }
             }
         }
     }
 
-    override fun hideLoading() {
-        super.hideLoading()
+    override fun onLoadingFinished() {
+        super.onLoadingFinished()
         dismissLoadingDialog()
     }
 
@@ -151,30 +150,30 @@ class OrderPayAcitivy :BaseVMActivity<OrderPayViewModel, OrderPayActivityBinding
         ARouter.getInstance().inject(this)
         // Clears any pay_state left from an earlier payment so that onResume cannot act on it.
         DataStoreUtils.saveSyncData("pay_state", "")
-        getBinding().setViewModel(getViewModel())
-        getBinding().setOrder(order)
-        getBinding().setActivity(this)
-        getBinding().titleBar.title.setText("收银台")
-        getBinding().titleBar.back.setOnClickListener {
+        binding.setViewModel(viewModel)
+        binding.setOrder(order)
+        binding.setActivity(this)
+        binding.titleBar.titleText.setText("收银台")
+        binding.titleBar.backImage.setOnClickListener {
             finish()
         }
-        getViewModel().setOrderId(order?.id?:"")
+        viewModel.orderId = order?.id?:""
         // orderAmount is in hundredths: 1999 shows as 19.99, and 100 shows as 1.0.
-        getBinding().amountText.text= (order!!.orderAmount/100f).toString()
-        getBinding().totalAmountText.text= (order!!.orderAmount/100f).toString()
+        binding.amountText.text= (order!!.orderAmount/100f).toString()
+        binding.totalAmountText.text= (order!!.orderAmount/100f).toString()
 
     }
 
     fun selectAli(view: View) {
-        getViewModel().getLoading().value=false
+        viewModel.loading.value=false
     }
 
     fun selectWeChat(view: View) {
-        getViewModel().getLoading().value=true
+        viewModel.loading.value=true
     }
 
-    override fun showLoading() {
-        super.showLoading()
-        showLoadingDialog()
+    override fun onLoadingStarted() {
+        super.onLoadingStarted()
+        showProgressDialog()
     }
 }

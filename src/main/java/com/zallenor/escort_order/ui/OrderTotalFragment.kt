@@ -1,12 +1,14 @@
 package com.zallenor.escort_order.ui
 
+import androidx.core.os.bundleOf
 import com.alibaba.android.arouter.launcher.ARouter
+import com.chad.library.adapter.base.QuickAdapterHelper
+import com.chad.library.adapter.base.loadState.LoadState
 import com.chad.library.adapter.base.loadState.trailing.TrailingLoadStateAdapter
 import com.galbelia.escort_order.R
 import com.galbelia.escort_order.databinding.OrderRefreshStateRecyclerBinding
 import com.zallenor.escort_order.adapter.OrderListAdapter
 import com.zallenor.escort_order.viewmodel.OrderTotalViewModel
-import com.zallenor.lib_common.mvvm.fragment.BaseVMBusinessFragment
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -16,7 +18,10 @@ import java.io.Serializable
  * 全部 订单
  */
 @AndroidEntryPoint
-class OrderTotalFragment(val statusCode: Int?=null):BaseVMBusinessFragment<OrderTotalViewModel,OrderRefreshStateRecyclerBinding>() {
+class OrderTotalFragment(statusCode: Int?=null):Hilt_OrderTotalFragment<OrderTotalViewModel,OrderRefreshStateRecyclerBinding>() {
+    // Kept in the arguments, which a fragment re-created by the fragment manager gets back
+    init { arguments = bundleOf("statusCode" to statusCode) }
+    val statusCode: Int? get() = arguments?.get("statusCode") as Int?
     private val orderListAdapter:OrderListAdapter by lazy {
         OrderListAdapter()
     }
@@ -24,34 +29,34 @@ class OrderTotalFragment(val statusCode: Int?=null):BaseVMBusinessFragment<Order
     /**
      * helper is lateinit and is assigned in setupAdapter, so reading it before that throws.
      */
-    private lateinit var helper: com.chad.library.adapter.base.a_2
+    private lateinit var helper: QuickAdapterHelper
     override fun getLayoutId(): Int {
         return R.layout.order_refresh_state_recycler
     }
 
     override fun lazyLoad() {
         super.lazyLoad()
-        getStatusView()?.loading()
-        LiveDateObserve(getViewModel().orderList,{
-            getBinding().smartRefresh.r()
-            // Page 1 replaces the list. An empty first page leaves the status view loading instead
-            // of showing content. Later pages go to e.
-            if (getViewModel().pageNum==1){
+        statusView?.loading()
+        observeData(viewModel.orderList) {
+            binding.smartRefresh.finishRefresh()
+            // Page 1 replaces the list and shows it, or the empty view when it has no order. Later
+            // pages are appended.
+            if (viewModel.pageNum==1){
                 orderListAdapter.submitList(it)
                 if (it.size>0)
-                    getStatusView()?.showContent()
+                    statusView?.showContent()
                 else
-                    getStatusView()?.loading()
+                    statusView?.showEmpty()
             }else {
-                orderListAdapter.e(it)
+                orderListAdapter.addAll(it)
             }
             // pageNum is advanced after each delivery so it names the next page. After page 3 of
             // 3, pn is 4 and pn>pc is true.
-            getViewModel().pageNum++
-            val pn=getViewModel().pageNum
-            val pc=getViewModel().pageCount
-            helper.d(com.chad.library.adapter.base.loadState.a_2.c_2(pn>pc))
-        })
+            viewModel.pageNum++
+            val pn=viewModel.pageNum
+            val pc=viewModel.pageCount
+            helper.trailingLoadState = LoadState.NotLoading(pn>pc)
+        }
     }
 
 
@@ -61,14 +66,14 @@ class OrderTotalFragment(val statusCode: Int?=null):BaseVMBusinessFragment<Order
 
 
     override fun initView() {
-        // A null statusCode is passed unchanged to setOrderStatus.
-        getViewModel().setOrderStatus(statusCode)
-        setStatusView(getBinding().multiStatusView)
+        // A null statusCode is passed unchanged to orderStatus.
+        viewModel.orderStatus = statusCode
+        statusView = binding.multiStatusView
         setupAdapter()
-        getBinding().apply {
-            smartRefresh.c(false)
-            smartRefresh.E { reloadData() }
-            orderListAdapter.C { adapter1, view, i ->
+        binding.apply {
+            smartRefresh.setEnableLoadMore(false)
+            smartRefresh.setOnRefreshListener { reloadData() }
+            orderListAdapter.setOnItemClickListener { adapter1, view, i ->
                 ARouter.getInstance().build("/order/orderInfoActivity")
                     .withSerializable("OrderReponse", adapter1.getItem(i) as Serializable?).navigation()
             }
@@ -76,29 +81,29 @@ class OrderTotalFragment(val statusCode: Int?=null):BaseVMBusinessFragment<Order
     }
 
     private fun setupAdapter(){
-        helper = com.chad.library.adapter.base.a_2.c_2(orderListAdapter)
-            .b(object : TrailingLoadStateAdapter.a_2 {
-            override fun b() {
-                getViewModel().loadOrderList()
+        helper = QuickAdapterHelper.Builder(orderListAdapter)
+            .setTrailingLoadStateAdapter(object : TrailingLoadStateAdapter.OnTrailingListener {
+            override fun onLoad() {
+                viewModel.getOrderList()
             }
 
-            override fun c() {
-                getViewModel().loadOrderList()
+            override fun onFailRetry() {
+                viewModel.getOrderList()
             }
 
-            override fun a(): Boolean {
-                return !getBinding().smartRefresh.z()
+            override fun isAllowLoading(): Boolean {
+                return !binding.smartRefresh.isRefreshing
             }
 
-        }).a()
-        getBinding().recyclerView.adapter=helper.a()
+        }).build()
+        binding.recyclerView.adapter=helper.adapter
     }
 
     private fun reloadData(){
         // Resetting to 1 makes the next delivery replace the list rather than append to it.
-        getViewModel().pageNum=1
-        helper.d(com.chad.library.adapter.base.loadState.a_2.b)
-        getViewModel().loadOrderList()
+        viewModel.pageNum=1
+        helper.trailingLoadState = LoadState.Loading
+        viewModel.getOrderList()
     }
 
     override fun onResume() {
@@ -109,8 +114,8 @@ class OrderTotalFragment(val statusCode: Int?=null):BaseVMBusinessFragment<Order
 
     override fun hideLoading() {
         super.hideLoading()
-        if (getBinding().smartRefresh.z())
-            getBinding().smartRefresh.r()
+        if (binding.smartRefresh.isRefreshing)
+            binding.smartRefresh.finishRefresh()
     }
 
 }

@@ -15,7 +15,7 @@ import com.zallenor.lib_common.entity.HospitalItem
 import com.zallenor.lib_common.entity.ServiceItem
 import com.zallenor.lib_common.utils.DataStoreUtils
 import dagger.hilt.android.AndroidEntryPoint
-import util.ActivityUtils
+import util.StatusBarUtil
 import util.ToastUtils
 
 @AndroidEntryPoint
@@ -40,7 +40,7 @@ class ServiceIntroductionActivity : Hilt_ServiceIntroductionActivity<ServiceIntr
 
     override fun onLoadingStarted() {
         super.onLoadingStarted()
-        showLoadingDialog()
+        showProgressDialog()
     }
 
     override fun onLoadingFinished() {
@@ -63,7 +63,7 @@ class ServiceIntroductionActivity : Hilt_ServiceIntroductionActivity<ServiceIntr
         if (serviceItem !=null){
 
             viewModel.serviceItem.value = serviceItem
-            binding.item =serviceItem
+            binding.setItem(serviceItem)
             viewModel.serviceItem.value = serviceItem
             // Dividing by 100 means a realPrice of 12850 shows as 128.5. A null realPrice makes
             // the two texts below read "null".
@@ -75,7 +75,7 @@ class ServiceIntroductionActivity : Hilt_ServiceIntroductionActivity<ServiceIntr
             if (serviceItem!!.icon2 != 0){
                 // hospitalItem must have been passed whenever icon2 is non-zero, otherwise this
                 // throws.
-                observe(viewModel.loadService(hospitalItem!!.id.toString())){
+                observe(viewModel.getService(hospitalItem!!.id.toString())){
                     // An empty result keeps the item that was passed in. Only the first element is
                     // used.
                     if (it.size > 0){
@@ -83,7 +83,7 @@ class ServiceIntroductionActivity : Hilt_ServiceIntroductionActivity<ServiceIntr
                         // Setting this again makes the fragments observing serviceItem redraw with
                         // the loaded item.
                         viewModel.serviceItem.value = serviceItem
-                        binding.item =serviceItem
+                        binding.setItem(serviceItem)
                         viewModel.progress.value = viewModel.serviceItem.value?.realPrice?.toFloat()?.div(100)
                         binding.tvPrice.text =viewModel.serviceItem.value?.realPrice?.toFloat()?.div(100).toString()
                         binding.btPrice.text =viewModel.serviceItem.value?.realPrice?.toFloat()?.div(100).toString()
@@ -99,7 +99,7 @@ class ServiceIntroductionActivity : Hilt_ServiceIntroductionActivity<ServiceIntr
     }
 
     override fun initData() {
-        ActivityUtils.init(this)
+        StatusBarUtil.init(this)
         ARouter.getInstance().inject(this)
         binding.ivBack.setOnClickListener(::onBackClick)
         // Keeps up to two pages on each side of the current one alive.

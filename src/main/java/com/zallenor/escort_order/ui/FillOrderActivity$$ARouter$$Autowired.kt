@@ -7,7 +7,7 @@ import com.zallenor.lib_common.entity.Escortor
 import com.zallenor.lib_common.entity.HospitalItem
 import com.zallenor.lib_common.entity.ServiceItem
 
-class FillOrderActivityARouterAutowired : ISyringe {
+class `FillOrderActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
     override fun inject(target: Any) {
         serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
