@@ -166,10 +166,12 @@ class OrderInfoActivity : Hilt_OrderInfoActivity<OrderInfoViewModel, OrderInfoAc
                 5000 -> {
                     binding.evaluateLayout.visibility = View.VISIBLE
                     binding.evaluatedLayout.visibility = View.GONE
+                    binding.evaluateRatingBar.rating = if (this.evaluateScore == null) 0f else this.evaluateScore?.toFloat()!!
+                    // The score sent is the one the bar shows until the user changes it
+                    viewModel.rating.value = binding.evaluateRatingBar.rating
                     binding.evaluateRatingBar.setOnRatingChangeListener { _, rating, _ ->
                         viewModel.rating.value = rating
                     }
-                    binding.evaluateRatingBar.rating = if (this.evaluateScore == null) 0f else this.evaluateScore?.toFloat()!!
                     binding.statusTitle.text = "订单待评价"
                     binding.statusDesc.text = "您的订单待评价，感谢您的信任"
                     binding.payButton.visibility = View.GONE
