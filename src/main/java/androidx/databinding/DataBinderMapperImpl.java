@@ -9,5 +9,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.galbelia.escort_home.DataBinderMapperImpl());
+    addMapper(new com.galbelia.escort_order.DataBinderMapperImpl());
   }
 }

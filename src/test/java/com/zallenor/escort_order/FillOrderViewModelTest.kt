@@ -24,7 +24,9 @@ class FillOrderViewModelTest {
     fun createOrderAsksForEachMissingChoiceInTurnThenSendsTheOrderWithCouponAndRemark() {
         backend.addPatient()
         runBlocking {
-            backend.userApi.addAddress(Address(consignee = "张三", phonenumber = StandInBackend.PHONE, address = "锦江区示例路2号"))
+            backend.userApi.addAddress(
+                Address(consignee = "张三", phonenumber = StandInBackend.PHONE, address = "锦江区示例路2号")
+            )
             backend.userApi.exchangeCoupon(GetCouponRequest("NEW2025"))
         }
         val hospital = runBlocking { backend.orderApi.getItemsPage(1, pageNumber = 518812).data!!.rows.first() }
@@ -45,7 +47,10 @@ class FillOrderViewModelTest {
         viewModel.createOrder()
         viewModel.department = viewModel.departments.first()
         viewModel.createOrder()
-        assertEquals(listOf("请选择就诊医院", "请选择服务类型", "请选择就诊人", "请选择就诊时间", "请选择科室", "请选择邮寄地址"), warnings)
+        assertEquals(
+            listOf("请选择就诊医院", "请选择服务类型", "请选择就诊人", "请选择就诊时间", "请选择科室", "请选择邮寄地址"),
+            warnings
+        )
         assertEquals(0, backend.server.account(StandInBackend.PHONE)!!.orders.size)
 
         viewModel.address = viewModel.addressList.single()

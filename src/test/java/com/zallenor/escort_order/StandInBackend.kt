@@ -28,7 +28,9 @@ class StandInBackend {
     }
 
     private val retrofit = NetworkModule.provideWanRetrofit(
-        NetworkModule.provideOkHttpClient(NetworkModule.provideHttpLoggingInterceptor(), TokenHeaderInterceptor(), HttpsUtils())
+        NetworkModule.provideOkHttpClient(
+            NetworkModule.provideHttpLoggingInterceptor(), TokenHeaderInterceptor(), HttpsUtils()
+        )
     )
     val orderApi: OrderApi = retrofit.create(OrderApi::class.java)
     val userApi: UserApi = retrofit.create(UserApi::class.java)
