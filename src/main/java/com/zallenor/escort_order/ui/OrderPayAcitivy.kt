@@ -98,8 +98,9 @@ class OrderPayAcitivy :Hilt_OrderPayAcitivy<OrderPayViewModel, OrderPayActivityB
         request.timeStamp= info.timestamp
         request.sign= info.sign
         // api is lateinit, so sendReq throws if api was never assigned. The WeChat outcome is not
-        // handled here; onResume reads pay_state instead.
-        api.sendReq(request)
+        // handled here; onResume reads pay_state instead. sendReq answers false where WeChat is not
+        // installed, which the user is told.
+        if (!api.sendReq(request)) ToastUtils.show(this, "请先安装微信")
     }
 
     fun confirmPay(view: View) {
