@@ -1,10 +1,11 @@
 package com.zallenor.escort.wxapi.ui;
 
-import g3.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public abstract class FirstViewModelProvider implements a_2 {
-  public static String getViewModel() {
-    // Returns whatever f3.d_2.d yields for the FirstViewModel class name.
-    return f3.d_2.d(FirstViewModelClassName.getViewModelClassName());
+public abstract class FirstViewModelProvider implements Factory {
+  public static String provide() {
+    // Returns whatever checkNotNullFromProvides yields for the FirstViewModel class name.
+    return Preconditions.checkNotNullFromProvides(FirstViewModelClassName.getViewModelClassName());
   }
 }
