@@ -1,55 +1,74 @@
 package com.zallenor.escort
 
-import android.os.Looper
 import android.widget.TextView
-import androidx.startup.InitializationProvider
 import com.alibaba.android.arouter.launcher.ARouter
-import com.galbelia.escort_home.ui.HomeActivity
-import com.zallenor.escort.wxapi.ui.FirstActivity
+import com.galbelia.escort_home.ui.login.LoginActivity
 import com.zallenor.lib_common.utils.DataStoreUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import server.StandInServer
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
 
-    private lateinit var server: StandInServer
+    private lateinit var app: AppHarness
 
     @Before
     fun setUp() {
-        server = StandInServer.start()
-        System.setProperty("escort.baseUrl", server.baseUrl)
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.zallenor.escort.androidx-startup")
+        DataStoreUtils.saveSyncData("isShowProtocal", true)
+        DataStoreUtils.saveSyncData("token", "")
+        app = AppHarness()
     }
 
     @After
     fun tearDown() {
-        server.stop()
-        ARouter.getInstance().destroy()
+        app.stop()
     }
 
     @Test
-    fun acceptingTheTermsEntersHome() {
-        val first = Robolectric.buildActivity(FirstActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        val dialog = ShadowDialog.getLatestDialog()
-        dialog.findViewById<TextView>(R.id.tvComfirm).performClick()
-        val next = shadowOf(first).nextStartedActivity
-        assertEquals(HomeActivity::class.java.name, next.component!!.className)
+    fun launchEntersHomeWhoseTabShowsTheStandInsHospitals() {
+        val home = app.enterHome()
+
+        val shown = shownTexts(home.window.decorView)
+        assertTrue(shown.contains("成都市"))
+        assertTrue(shown.contains("成都市第一人民医院"))
+        assertTrue(shown.contains("半天陪诊"))
+    }
+
+    @Test
+    fun refusingTheTermsFinishesAndAcceptingThemIsRemembered() {
+        val refused = app.launch()
+        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvCancel).performClick()
+        assertTrue(refused.isFinishing)
+        assertEquals(true, DataStoreUtils.readData("isShowProtocal", true))
+
+        app.enterHome()
         assertEquals(false, DataStoreUtils.readData("isShowProtocal", true))
-        val home = Robolectric.buildActivity(HomeActivity::class.java, next).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        println(home.supportFragmentManager.fragments)
-        assertTrue(home.supportFragmentManager.fragments.isNotEmpty())
+        val again = app.launch()
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        assertEquals(
+            "com.galbelia.escort_home.ui.HomeActivity",
+            shadowOf(again).nextStartedActivity.component!!.className
+        )
+    }
+
+    @Test
+    fun anUnknownTokenSendsTheUserToTheLoginScreen() {
+        DataStoreUtils.saveSyncData("token", "expired")
+        ARouter.getInstance().build("/user/addressManageActivity").navigation()
+        val screen = app.startNext(RuntimeEnvironment.getApplication())
+
+        val login = shadowOf(screen).nextStartedActivity ?: shadowOf(screen.application).nextStartedActivity
+        assertEquals(LoginActivity::class.java.name, login.component!!.className)
+        assertEquals(30002, login.getIntExtra("hasActivity", 0))
+        assertEquals("", DataStoreUtils.readData("token", "x"))
     }
 }

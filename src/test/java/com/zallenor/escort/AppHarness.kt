@@ -1,0 +1,83 @@
+package com.zallenor.escort
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.startup.InitializationProvider
+import com.alibaba.android.arouter.launcher.ARouter
+import com.scwang.smart.refresh.layout.api.RefreshComponent
+import com.galbelia.escort_home.ui.HomeActivity
+import com.zallenor.escort.wxapi.ui.FirstActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import server.StandInServer
+import java.time.Duration
+
+/**
+ * The app as a device starts it, under Robolectric: the stand-in backend in this JVM, NetworkModule
+ * pointed at it, androidx.startup's provider run (it runs AppInitializer), then the screens the app
+ * opens.
+ */
+class AppHarness {
+
+    val server: StandInServer = StandInServer.start()
+
+    init {
+        System.setProperty("escort.baseUrl", server.baseUrl)
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.zallenor.escort.androidx-startup")
+    }
+
+    /** Launches FirstActivity, the launcher, and lets its splash delay pass. */
+    fun launch(): FirstActivity =
+        Robolectric.buildActivity(FirstActivity::class.java).setup().get().also { idle(1_000) }
+
+    /** Launches the app, accepts the terms and enters HomeActivity as the app starts it. */
+    fun enterHome(): HomeActivity {
+        val first = launch()
+        ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tvComfirm)?.performClick()
+        return startNext(first) as HomeActivity
+    }
+
+    /** Starts the activity that context asked for last, as the system would. */
+    fun startNext(context: Context): Activity {
+        val intent: Intent = (context as? Activity)?.let { shadowOf(it).nextStartedActivity }
+            ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(type, intent).setup().get().also { idle(1_000) }
+    }
+
+    /**
+     * Stops the stand-in. The next test's app starts as a new process would: ARouter and
+     * androidx.startup, which keep their state in statics of this JVM, forget this test's app.
+     */
+    fun stop() {
+        server.stop()
+        System.clearProperty("escort.baseUrl")
+        ARouter.getInstance().destroy()
+        androidx.startup.AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+    }
+}
+
+/** Lets the main looper and the app's background requests run for millis. */
+fun idle(millis: Long) {
+    val end = System.currentTimeMillis() + millis
+    while (System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        Thread.sleep(20)
+    }
+}
+
+/** The texts a user sees in view: those of its shown text views, in layout order. */
+fun shownTexts(view: View): List<String> = when {
+    view.visibility != View.VISIBLE || view is RefreshComponent -> emptyList()
+    view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+    view is ViewGroup -> (0 until view.childCount).flatMap { shownTexts(view.getChildAt(it)) }
+    else -> emptyList()
+}
