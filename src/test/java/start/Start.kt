@@ -4,9 +4,9 @@ import com.galbelia.escort_home.R
 import com.galbelia.escort_home.ui.login.LoginActivity
 import com.zallenor.escort_user.ui.UserFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.zallenor.escort.AppHarness
-import com.zallenor.escort.idle
-import com.zallenor.escort.shownTexts
+import testing.AppHarness
+import testing.idle
+import testing.shownTexts
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner

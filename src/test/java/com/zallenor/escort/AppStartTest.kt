@@ -15,6 +15,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import testing.AppHarness
+import testing.shownTexts
 
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {

@@ -1,8 +1,6 @@
 package com.zallenor.escort_messages
 
 import com.zallenor.escort_messages.viewModel.MessageViewModel
-import com.zallenor.escort_user.StandIn
-import com.zallenor.escort_user.awaitUntil
 import com.zallenor.lib_common.mvvm.viewmodel.IdleState
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -12,6 +10,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import repository.MessageRepository
+import testing.StandIn
+import testing.awaitUntil
 
 @RunWith(RobolectricTestRunner::class)
 class MessageViewModelTest {

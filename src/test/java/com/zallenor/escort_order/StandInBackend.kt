@@ -1,44 +1,27 @@
 package com.zallenor.escort_order
 
-import android.os.Looper
 import api.UserApi
 import com.zallenor.escort_order.api.OrderApi
 import com.zallenor.lib_common.entity.OrderItem
 import com.zallenor.lib_common.entity.OrderReponse
 import com.zallenor.lib_common.entity.Patient
-import com.zallenor.lib_common.net.NetworkModule
-import com.zallenor.lib_common.net.interceptor.TokenHeaderInterceptor
-import com.zallenor.lib_common.utils.DataStoreUtils
-import com.zallenor.lib_common.utils.HttpsUtils
 import kotlinx.coroutines.runBlocking
-import org.robolectric.Shadows.shadowOf
 import server.StandInServer
+import testing.StandIn
+import testing.awaitUntil
 
 /**
- * The stand-in backend in this JVM with a user logged in on it, and the Retrofit APIs built as the
- * app builds them (NetworkModule, the token interceptor).
+ * The stand-in backend (testing.StandIn) with a user logged in on it, and what the order tests
+ * place on it.
  */
 class StandInBackend {
 
-    val server: StandInServer = StandInServer.start()
+    private val standIn = StandIn().also { it.logIn() }
+    val server: StandInServer = standIn.server
+    val orderApi: OrderApi = standIn.orderApi
+    val userApi: UserApi = standIn.userApi
 
-    init {
-        System.setProperty("escort.baseUrl", server.baseUrl)
-        DataStoreUtils.saveSyncData("token", server.login(PHONE))
-    }
-
-    private val retrofit = NetworkModule.provideWanRetrofit(
-        NetworkModule.provideOkHttpClient(
-            NetworkModule.provideHttpLoggingInterceptor(), TokenHeaderInterceptor(), HttpsUtils()
-        )
-    )
-    val orderApi: OrderApi = retrofit.create(OrderApi::class.java)
-    val userApi: UserApi = retrofit.create(UserApi::class.java)
-
-    fun stop() {
-        server.stop()
-        DataStoreUtils.saveSyncData("token", "")
-    }
+    fun stop() = standIn.stop()
 
     fun addPatient() = runBlocking {
         userApi.addPatient(Patient(name = "张三", idCardNo = "510104199001011234", phonenumber = PHONE))
@@ -54,16 +37,9 @@ class StandInBackend {
     }
 
     /** Runs the main looper, where the view models take the replies, until done holds. */
-    fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "no reply in time" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
+    fun idleUntil(done: () -> Boolean) = awaitUntil(done)
 
     companion object {
-        const val PHONE = "13800138000"
+        const val PHONE = StandIn.PHONE
     }
 }

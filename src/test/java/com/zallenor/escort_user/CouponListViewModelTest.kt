@@ -8,6 +8,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import testing.StandIn
+import testing.await
 
 @RunWith(RobolectricTestRunner::class)
 class CouponListViewModelTest {

@@ -12,6 +12,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import testing.StandIn
+import testing.awaitUntil
 
 @RunWith(RobolectricTestRunner::class)
 class FeedBackViewModelTest {

@@ -12,6 +12,9 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import testing.StandIn
+import testing.awaitUntil
+import testing.await
 
 @RunWith(RobolectricTestRunner::class)
 class UserViewModelTest {

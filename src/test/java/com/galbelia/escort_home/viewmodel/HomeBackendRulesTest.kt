@@ -1,11 +1,7 @@
 package com.galbelia.escort_home.viewmodel
 
-import android.os.Looper
-import androidx.lifecycle.LiveData
-import androidx.lifecycle.Observer
 import androidx.lifecycle.SavedStateHandle
 import app.home.api.HomeApi
-import app.home.di.HomeApiProvider
 import com.galbelia.escort_home.repository.BindPhoneRepository
 import com.galbelia.escort_home.repository.CityRepository
 import com.galbelia.escort_home.repository.HomeRepository
@@ -15,10 +11,7 @@ import com.zallenor.lib_base.exception.ApiException
 import com.zallenor.lib_common.entity.UserInfo
 import com.zallenor.lib_common.mvvm.viewmodel.ErrorState
 import com.zallenor.lib_common.mvvm.viewmodel.IdleState
-import com.zallenor.lib_common.net.NetworkModule
-import com.zallenor.lib_common.net.interceptor.TokenHeaderInterceptor
 import com.zallenor.lib_common.utils.DataStoreUtils
-import com.zallenor.lib_common.utils.HttpsUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -28,8 +21,9 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import server.StandInServer
+import testing.StandIn
+import testing.await
+import testing.awaitUntil
 
 /**
  * The rules the home jobs rest on, through the view models and repositories built as
@@ -39,20 +33,14 @@ import server.StandInServer
 @RunWith(RobolectricTestRunner::class)
 class HomeBackendRulesTest {
 
-    private lateinit var server: StandInServer
+    private lateinit var standIn: StandIn
     private lateinit var homeApi: HomeApi
+    private val server get() = standIn.server
 
     @Before
     fun startServer() {
-        server = StandInServer.start()
-        System.setProperty("escort.baseUrl", server.baseUrl)
-        homeApi = HomeApiProvider.provideHomeApi(
-            NetworkModule.provideWanRetrofit(
-                NetworkModule.provideOkHttpClient(
-                    NetworkModule.provideHttpLoggingInterceptor(), TokenHeaderInterceptor(), HttpsUtils()
-                )
-            )
-        )
+        standIn = StandIn()
+        homeApi = standIn.homeApi
         DataStoreUtils.saveSyncData("token", "")
         DataStoreUtils.saveSyncData("chosen_city", "成都市")
         DataStoreUtils.saveSyncData("city_id", 518812)
@@ -60,26 +48,7 @@ class HomeBackendRulesTest {
 
     @After
     fun stopServer() {
-        server.stop()
-        System.clearProperty("escort.baseUrl")
-    }
-
-    /** Runs the main looper (where the answers of the backend's calls arrive) until the condition holds. */
-    private fun until(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-    }
-
-    private fun <T> LiveData<T>.await(): T {
-        val observer = Observer<T> {}
-        observeForever(observer)
-        until { value != null }
-        removeObserver(observer)
-        return value!!
+        standIn.stop()
     }
 
     @Test
@@ -92,7 +61,7 @@ class HomeBackendRulesTest {
         viewModel.phoneNumber.value = "13800138000"
         viewModel.smsCode.value = "4321"
         viewModel.smsLogin()
-        until { viewModel.stateLiveData.value is ErrorState }
+        awaitUntil { viewModel.stateLiveData.value is ErrorState }
         assertEquals("验证码错误", ((viewModel.stateLiveData.value as ErrorState).error as ApiException).message)
         assertNull(viewModel.loginResult.value)
 
@@ -108,12 +77,12 @@ class HomeBackendRulesTest {
 
         DataStoreUtils.saveSyncData("token", "unknown")
         viewModel.loadUserInfo()
-        until { viewModel.stateLiveData.value == IdleState }
+        awaitUntil { viewModel.stateLiveData.value == IdleState }
         assertNull(viewModel.userInfo.value)
 
         DataStoreUtils.saveSyncData("token", server.login("13900139000"))
         viewModel.loadUserInfo()
-        until { viewModel.userInfo.value != null }
+        awaitUntil { viewModel.userInfo.value != null }
         assertEquals("13900139000", (viewModel.userInfo.value as UserInfo).user!!.phonenumber)
         assertTrue((DataStoreUtils.readData("username_key", "") as String).contains("13900139000"))
         assertEquals(IdleState, viewModel.stateLiveData.value)
@@ -125,7 +94,7 @@ class HomeBackendRulesTest {
         DataStoreUtils.saveSyncData("wechat_code", "wx-code-1")
 
         login.loginWithWeChat("wx-code-1")
-        until { login.needBindPhone.value == true }
+        awaitUntil { login.needBindPhone.value == true }
         assertEquals("", DataStoreUtils.readData("wechat_code", "x"))
 
         val bind = BindPhoneViewModel(BindPhoneRepository(homeApi))
@@ -138,7 +107,7 @@ class HomeBackendRulesTest {
         assertTrue(bound.data!!.token.isNotBlank())
 
         login.loginWithWeChat("wx-code-1")
-        until { login.loggedIn.value == true }
+        awaitUntil { login.loggedIn.value == true }
         assertTrue((DataStoreUtils.readData("token", "") as String).isNotBlank())
     }
 
@@ -154,7 +123,7 @@ class HomeBackendRulesTest {
 
         viewModel.page = 2
         viewModel.loadHospitalList()
-        until { viewModel.hospitalList.value !== firstPage }
+        awaitUntil { viewModel.hospitalList.value !== firstPage }
         assertEquals(2, viewModel.hospitalList.value!!.size)
         assertTrue(viewModel.page + 1 > viewModel.totalPages)
 
@@ -162,7 +131,7 @@ class HomeBackendRulesTest {
         viewModel.page = 1
         viewModel.selectedLevel = 5
         viewModel.loadHospitalList()
-        until { viewModel.hospitalList.value!!.size != 2 }
+        awaitUntil { viewModel.hospitalList.value!!.size != 2 }
         assertEquals(1, viewModel.totalPages)
         assertTrue(viewModel.hospitalList.value!!.size in 1 until 22)
     }
@@ -172,7 +141,7 @@ class HomeBackendRulesTest {
         val viewModel = ChooseCityViewModel(CityRepository(homeApi))
 
         viewModel.loadProvinceList()
-        until { viewModel.hasCities.value == true }
+        awaitUntil { viewModel.hasCities.value == true }
         val provinces = viewModel.provinces.value!!
         assertEquals(listOf("四川省", "北京市", "广东省", "重庆市"), provinces.map { it.name })
 
@@ -198,14 +167,14 @@ class HomeBackendRulesTest {
         val viewModel = HomeFragmentViewModel(HomeRepository(homeApi))
 
         viewModel.loadCityId("020")
-        until { viewModel.cityId.value == 440101 }
+        awaitUntil { viewModel.cityId.value == 440101 }
         viewModel.loadHomeData()
         assertEquals(3, viewModel.bannerData.await()!!.size)
         assertEquals(listOf(440101), viewModel.hospitalData.await()!!.map { it.cityId })
 
         viewModel.cityId.value = 518812
         viewModel.loadHospitalList()
-        until { viewModel.hospitalData.value!!.size == 5 }
+        awaitUntil { viewModel.hospitalData.value!!.size == 5 }
         assertTrue(viewModel.hospitalData.value!!.all { it.cityId == 518812 })
     }
 }

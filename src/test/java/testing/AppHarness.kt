@@ -1,4 +1,4 @@
-package com.zallenor.escort
+package testing
 
 import android.app.Activity
 import android.content.Context
@@ -11,6 +11,7 @@ import androidx.startup.InitializationProvider
 import com.alibaba.android.arouter.launcher.ARouter
 import com.scwang.smart.refresh.layout.api.RefreshComponent
 import com.galbelia.escort_home.ui.HomeActivity
+import com.zallenor.escort.R
 import com.zallenor.escort.wxapi.ui.FirstActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -26,10 +27,10 @@ import java.time.Duration
  */
 class AppHarness {
 
-    val server: StandInServer = StandInServer.start()
+    val standIn = StandIn()
+    val server: StandInServer = standIn.server
 
     init {
-        System.setProperty("escort.baseUrl", server.baseUrl)
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.zallenor.escort.androidx-startup")
     }
 
@@ -58,8 +59,7 @@ class AppHarness {
      * androidx.startup, which keep their state in statics of this JVM, forget this test's app.
      */
     fun stop() {
-        server.stop()
-        System.clearProperty("escort.baseUrl")
+        standIn.stop()
         ARouter.getInstance().destroy()
         androidx.startup.AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
     }

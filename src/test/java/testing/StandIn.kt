@@ -1,8 +1,10 @@
-package com.zallenor.escort_user
+package testing
 
 import android.os.Looper
 import androidx.lifecycle.LiveData
 import api.UserApi
+import app.home.api.HomeApi
+import com.zallenor.escort_order.api.OrderApi
 import com.zallenor.lib_common.net.NetworkModule
 import com.zallenor.lib_common.net.interceptor.TokenHeaderInterceptor
 import com.zallenor.lib_common.utils.DataStoreUtils
@@ -12,8 +14,8 @@ import org.robolectric.Shadows.shadowOf
 import server.StandInServer
 
 /**
- * The stand-in server in this JVM on a free port, and the app's APIs pointed at it the way the app
- * builds them (NetworkModule's client and Retrofit).
+ * The stand-in backend in this JVM on a free port, with NetworkModule pointed at it, and the app's
+ * APIs built the way the app builds them (NetworkModule's client and Retrofit).
  */
 class StandIn {
 
@@ -28,9 +30,10 @@ class StandIn {
         )
     }
 
-    val userApi: UserApi = retrofit.create(UserApi::class.java)
-
-    val messageApi: MessageApi = retrofit.create(MessageApi::class.java)
+    val homeApi: HomeApi by lazy { retrofit.create(HomeApi::class.java) }
+    val userApi: UserApi by lazy { retrofit.create(UserApi::class.java) }
+    val orderApi: OrderApi by lazy { retrofit.create(OrderApi::class.java) }
+    val messageApi: MessageApi by lazy { retrofit.create(MessageApi::class.java) }
 
     /** Logs PHONE's user in: the token goes where the app keeps it. */
     fun logIn() = DataStoreUtils.saveSyncData("token", server.login(PHONE))
@@ -49,7 +52,7 @@ class StandIn {
     }
 }
 
-/** Runs the main looper until condition holds (the reply of a request reaches the view model). */
+/** Runs the main looper until condition holds (the reply of a request has reached the app). */
 fun awaitUntil(condition: () -> Boolean) {
     val end = System.currentTimeMillis() + 10_000
     while (!condition()) {
@@ -59,10 +62,10 @@ fun awaitUntil(condition: () -> Boolean) {
     }
 }
 
-/** The first value the LiveData gives once observed. */
+/** The first value (not null) that the LiveData gives once observed. */
 fun <T> LiveData<T>.await(): T {
     val values = mutableListOf<T>()
-    observeForever { values.add(it) }
+    observeForever { if (it != null) values.add(it) }
     awaitUntil { values.isNotEmpty() }
     return values.first()
 }
