@@ -6,6 +6,7 @@ import com.zallenor.escort_user.ui.UserFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import testing.AppHarness
 import testing.idle
+import testing.returnTo
 import testing.shownTexts
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,7 +33,7 @@ class Start {
             fun tab(item: Int, name: String) {
                 home.findViewById<BottomNavigationView>(R.id.mBottomNavigationView).selectedItemId = item
                 idle(1_500)
-                val shown = home.supportFragmentManager.fragments.filter { it.isVisible && it.view != null }
+                val shown = home.supportFragmentManager.fragments.filter { it.isVisible && it.view!!.isShown }
                 println("== HomeActivity, tab $name: " + shown.flatMap { shownTexts(it.requireView()) })
             }
             tab(R.id.item_home, "首页")
@@ -52,7 +53,7 @@ class Start {
             idle(1_500)
             println("== LoginActivity finished: ${login.isFinishing}")
             shadowOf(home).receiveResult(shadowOf(home).nextStartedActivityForResult.intent, 30001, null)
-            idle(1_500)
+            returnTo(home)
 
             tab(R.id.item_order, "订单")
             tab(R.id.item_message, "消息")

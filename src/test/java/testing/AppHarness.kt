@@ -16,7 +16,9 @@ import com.zallenor.escort.wxapi.ui.FirstActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.util.ReflectionHelpers
 import server.StandInServer
 import java.time.Duration
 
@@ -80,4 +82,14 @@ fun shownTexts(view: View): List<String> = when {
     view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
     view is ViewGroup -> (0 until view.childCount).flatMap { shownTexts(view.getChildAt(it)) }
     else -> emptyList()
+}
+
+/**
+ * Brings activity back to the front as the system does when the screen it opened finishes: paused
+ * and stopped while that screen was on top, it is restarted and resumed.
+ */
+fun returnTo(activity: Activity) {
+    val controller: ActivityController<*> = ReflectionHelpers.getField(shadowOf(activity), "controller")
+    controller.pause().stop().restart().resume()
+    idle(1_000)
 }
