@@ -4,9 +4,12 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.startup.InitializationProvider
 import com.alibaba.android.arouter.launcher.ARouter
 import com.scwang.smart.refresh.layout.api.RefreshComponent
@@ -80,4 +83,24 @@ fun shownTexts(view: View): List<String> = when {
     view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
     view is ViewGroup -> (0 until view.childCount).flatMap { shownTexts(view.getChildAt(it)) }
     else -> emptyList()
+}
+
+/** Taps the row at position of list, as a user taps a row on screen. */
+fun tapRow(list: RecyclerView, position: Int) {
+    list.scrollToPosition(position)
+    idle(100)
+    list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+}
+
+/** Pulls layout down from its top and lets go, as a user pulls a list to refresh it. */
+fun pullToRefresh(layout: View) {
+    idle(300)
+    val start = SystemClock.uptimeMillis()
+    fun touch(action: Int, step: Int) = layout.dispatchTouchEvent(
+        MotionEvent.obtain(start, start + step * 16L, action, layout.width / 2f, 50f + step * 25f, 0)
+    )
+    touch(MotionEvent.ACTION_DOWN, 0)
+    for (step in 1..20) touch(MotionEvent.ACTION_MOVE, step)
+    touch(MotionEvent.ACTION_UP, 20)
+    idle(500)
 }
