@@ -20,6 +20,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
 import server.StandInServer
 import java.time.Duration
 
@@ -103,4 +105,17 @@ fun pullToRefresh(layout: View) {
     for (step in 1..20) touch(MotionEvent.ACTION_MOVE, step)
     touch(MotionEvent.ACTION_UP, 20)
     idle(500)
+}
+
+/**
+ * Brings activity back to the front, as the system does when the screen started over it
+ * finishes: it is paused and resumed (with its fragments), then its requests run.
+ */
+fun returnTo(activity: Activity) {
+    ReflectionHelpers.callInstanceMethod<Unit>(activity, "performPause")
+    ReflectionHelpers.callInstanceMethod<Unit>(
+        activity, "performResume",
+        ClassParameter.from(Boolean::class.javaPrimitiveType, false), ClassParameter.from(String::class.java, "returnTo")
+    )
+    idle(1_000)
 }

@@ -72,9 +72,9 @@ class ChooseCityActivity : Hilt_ChooseCityActivity<ChooseCityViewModel, HomeChoo
             // 选择地区（已定位城市）
             cityName?.let {
                 viewModel.selectCity(it)
-                // Uses the list of the tab at selectedIndex, which stays null until that tab's
-                // cities have loaded. toList hands the adapter a new list object.
-                cityAdapter.submitList(viewModel.provinces.value!![viewModel.selectedIndex].cityList?.toList())
+                // selectCity changed the rows of the list the adapter holds (the shown tab's), so
+                // the rows are redrawn from it, as a tap redraws its rows.
+                cityAdapter.notifyDataSetChanged()
             }
         }
     }
