@@ -1,6 +1,9 @@
 package com.galbelia.escort_home.jobs
 
 import com.alibaba.android.arouter.launcher.ARouter
+import com.chad.library.adapter.base.viewholder.DataBindingHolder
+import com.galbelia.escort_home.R
+import com.galbelia.escort_home.databinding.HomeItemFunctionBinding
 import com.galbelia.escort_home.ui.HospitalListActivity
 import com.galbelia.escort_home.ui.ServiceActivity
 import com.youth.banner.adapter.BannerAdapter
@@ -22,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import testing.AppHarness
 import testing.idle
 import testing.pullToRefresh
@@ -56,6 +60,8 @@ class HomeTabJobsTest {
         assertEquals(3, (tab.banner.adapter as BannerAdapter<*, *>).realCount)
         val shown = shownTexts(tab.root)
         assertTrue(shown.containsAll(listOf("成都市", "半天陪诊", "尊享VIP陪诊", "急诊服务")))
+        val vip = (tab.funRecyclerView.findViewHolderForAdapterPosition(2) as DataBindingHolder<*>).binding
+        assertEquals(R.drawable.home_ic_vip, shadowOf((vip as HomeItemFunctionBinding).icon.drawable).createdFromResId)
         assertEquals(hospitals(518812).take(5), shown.filter { it in hospitals(518812) })
 
         // A service opens the hospitals that offer it.
