@@ -19,9 +19,9 @@ import com.zallenor.escort.wxapi.ui.FirstActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.util.ReflectionHelpers
-import org.robolectric.util.ReflectionHelpers.ClassParameter
 import server.StandInServer
 import java.time.Duration
 
@@ -87,6 +87,16 @@ fun shownTexts(view: View): List<String> = when {
     else -> emptyList()
 }
 
+/**
+ * Brings activity back to the front as the system does when the screen it opened finishes: paused
+ * and stopped while that screen was on top, it is restarted and resumed.
+ */
+fun returnTo(activity: Activity) {
+    val controller: ActivityController<*> = ReflectionHelpers.getField(shadowOf(activity), "controller")
+    controller.pause().stop().restart().resume()
+    idle(1_000)
+}
+
 /** Taps the row at position of list, as a user taps a row on screen. */
 fun tapRow(list: RecyclerView, position: Int) {
     list.scrollToPosition(position)
@@ -105,17 +115,4 @@ fun pullToRefresh(layout: View) {
     for (step in 1..20) touch(MotionEvent.ACTION_MOVE, step)
     touch(MotionEvent.ACTION_UP, 20)
     idle(500)
-}
-
-/**
- * Brings activity back to the front, as the system does when the screen started over it
- * finishes: it is paused and resumed (with its fragments), then its requests run.
- */
-fun returnTo(activity: Activity) {
-    ReflectionHelpers.callInstanceMethod<Unit>(activity, "performPause")
-    ReflectionHelpers.callInstanceMethod<Unit>(
-        activity, "performResume",
-        ClassParameter.from(Boolean::class.javaPrimitiveType, false), ClassParameter.from(String::class.java, "returnTo")
-    )
-    idle(1_000)
 }

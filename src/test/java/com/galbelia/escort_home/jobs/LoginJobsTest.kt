@@ -213,7 +213,7 @@ class LoginJobsTest {
         assertFalse(dialog.isShowing)
 
         login.binding.privacyText.performClick()
-        val privacy = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val privacy = nextIntent()
         assertEquals(WebViewActivity::class.java.name, privacy.component!!.className)
         assertEquals("隐私协议", privacy.getStringExtra("title"))
         assertEquals("https://www.example-app.example/protocol/policy.html", privacy.getStringExtra("Url"))
