@@ -79,24 +79,6 @@ fun idle(millis: Long) {
     }
 }
 
-/** The texts a user sees in view: those of its shown text views, in layout order. */
-fun shownTexts(view: View): List<String> = when {
-    view.visibility != View.VISIBLE || view is RefreshComponent -> emptyList()
-    view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
-    view is ViewGroup -> (0 until view.childCount).flatMap { shownTexts(view.getChildAt(it)) }
-    else -> emptyList()
-}
-
-/**
- * Brings activity back to the front as the system does when the screen it opened finishes: paused
- * and stopped while that screen was on top, it is restarted and resumed.
- */
-fun returnTo(activity: Activity) {
-    val controller: ActivityController<*> = ReflectionHelpers.getField(shadowOf(activity), "controller")
-    controller.pause().stop().restart().resume()
-    idle(1_000)
-}
-
 /** Taps the row at position of list, as a user taps a row on screen. */
 fun tapRow(list: RecyclerView, position: Int) {
     list.scrollToPosition(position)
@@ -115,4 +97,22 @@ fun pullToRefresh(layout: View) {
     for (step in 1..20) touch(MotionEvent.ACTION_MOVE, step)
     touch(MotionEvent.ACTION_UP, 20)
     idle(500)
+}
+
+/** The texts a user sees in view: those of its shown text views, in layout order. */
+fun shownTexts(view: View): List<String> = when {
+    view.visibility != View.VISIBLE || view is RefreshComponent -> emptyList()
+    view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+    view is ViewGroup -> (0 until view.childCount).flatMap { shownTexts(view.getChildAt(it)) }
+    else -> emptyList()
+}
+
+/**
+ * Brings activity back to the front as the system does when the screen it opened finishes: paused
+ * and stopped while that screen was on top, it is restarted and resumed.
+ */
+fun returnTo(activity: Activity) {
+    val controller: ActivityController<*> = ReflectionHelpers.getField(shadowOf(activity), "controller")
+    controller.pause().stop().restart().resume()
+    idle(1_000)
 }
