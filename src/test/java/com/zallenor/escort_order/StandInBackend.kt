@@ -11,12 +11,15 @@ import testing.StandIn
 import testing.awaitUntil
 
 /**
- * The stand-in backend (testing.StandIn) with a user logged in on it, and what the order tests
- * place on it.
+ * The stand-in backend (testing.StandIn, or the app's, AppHarness.standIn) with a user logged in on
+ * it, and what the order tests place on it.
  */
-class StandInBackend {
+class StandInBackend(private val standIn: StandIn = StandIn()) {
 
-    private val standIn = StandIn().also { it.logIn() }
+    init {
+        standIn.logIn()
+    }
+
     val server: StandInServer = standIn.server
     val orderApi: OrderApi = standIn.orderApi
     val userApi: UserApi = standIn.userApi
