@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import testing.AppHarness
 import testing.idle
+import testing.idleUntil
 import testing.shownTexts
 import com.galbelia.escort_order.R as OrderR
 
@@ -82,8 +83,8 @@ class OrderTabTest {
 
         // A tap on an order opens its detail.
         val serving = page(2).findViewById<RecyclerView>(OrderR.id.recyclerView)
-        val row = (1..50).firstNotNullOf { idle(100); serving.findViewHolderForAdapterPosition(0) }
-        row.itemView.performClick()
+        idleUntil { serving.findViewHolderForAdapterPosition(0) != null }
+        serving.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val detail = app.startNext(RuntimeEnvironment.getApplication()) as OrderInfoActivity
         assertEquals(orders[0].id, detail.order!!.id)
         assertTrue(shownTexts(detail.window.decorView).contains("订单服务中"))
