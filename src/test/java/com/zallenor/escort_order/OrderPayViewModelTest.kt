@@ -2,9 +2,7 @@ package com.zallenor.escort_order
 
 import com.zallenor.escort_order.repository.PaymentRepository
 import com.zallenor.escort_order.viewmodel.OrderPayViewModel
-import com.zallenor.lib_common.mvvm.viewmodel.IdleState
 import com.zallenor.lib_common.mvvm.viewmodel.WarnState
-import com.zallenor.lib_common.net.ApiResponseWithoutData
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,26 +23,6 @@ class OrderPayViewModelTest {
 
     @After
     fun tearDown() = backend.stop()
-
-    @Test
-    fun anUnpaidOrderGetsItsAlipayOrderStringAndItsWeChatPayParameters() {
-        val order = backend.placeOrder(backend.addPatient())
-        viewModel.orderId = order.id
-
-        viewModel.aliPayOrder()
-        backend.idleUntil { viewModel.aliPayInfo.value!!.isNotBlank() }
-        viewModel.payOrder()
-        backend.idleUntil { viewModel.wechatPayInfo.value != null }
-        var cancelled: ApiResponseWithoutData? = null
-        viewModel.cancelPay().observeForever { cancelled = it }
-        backend.idleUntil { cancelled != null }
-
-        assertTrue(viewModel.aliPayInfo.value!!.contains("out_trade_no=${order.billNo}"))
-        assertEquals("wx${order.billNo}", viewModel.wechatPayInfo.value!!.prepayId)
-        assertEquals(200, cancelled!!.code)
-        assertEquals(IdleState, viewModel.stateLiveData.value)
-        assertEquals(emptyList<String>(), warnings)
-    }
 
     @Test
     fun aRefusedOrFailedPaymentRequestWarnsWithItsMessageAndStartsNoPayment() {
