@@ -90,3 +90,9 @@ fun idleUntil(condition: () -> Boolean) {
         idle(100)
     }
 }
+
+/** Asserts that actual comes to equal expected while the app runs (a reply may be on its way). */
+fun <T> assertEventually(expected: T, actual: () -> T) {
+    runCatching { idleUntil { actual() == expected } }
+    org.junit.Assert.assertEquals(expected, actual())
+}

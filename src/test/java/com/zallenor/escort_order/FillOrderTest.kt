@@ -5,6 +5,7 @@ import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.view.children
 import android.widget.DatePicker
 import android.widget.TimePicker
 import androidx.recyclerview.widget.ConcatAdapter
@@ -61,11 +62,14 @@ class FillOrderTest {
     private fun orderForm(serviceItemId: Int): FillOrderActivity {
         app.enterHome()
         val hospital = runBlocking { app.standIn.orderApi.getItemsPage(1, pageNumber = 518812) }.data!!.rows.first()
-        val service = runBlocking { app.standIn.orderApi.getService("${hospital.id}", orderType = serviceItemId) }.data!!.single()
+        val service = runBlocking { app.standIn.orderApi.getService("${hospital.id}", orderType = serviceItemId) }
+            .data!!.single()
         ARouter.getInstance().build("/order/serviceIntroduceActivity")
             .withSerializable("HospitalItem", hospital).withSerializable("ServiceItem", service).navigation()
         (app.startNext(application) as ServiceIntroductionActivity).binding.linearLayout.performClick()
-        return (app.startNext(application) as FillOrderActivity).also { form -> idleUntil { form.viewModel.loading.value == true } }
+        val form = app.startNext(application) as FillOrderActivity
+        idleUntil { form.viewModel.loading.value == true }
+        return form
     }
 
     /** Opens the sheet the view opens and taps its list's row; the rows the sheet listed. */
@@ -98,9 +102,8 @@ class FillOrderTest {
     /** The first view of type T in the tree under this view. */
     private inline fun <reified T : View> View.find(): T = tree().filterIsInstance<T>().first()
 
-    private fun View.tree(): Sequence<View> = sequenceOf(this) +
-        ((this as? ViewGroup)?.let { group -> (0 until group.childCount).asSequence().flatMap { group.getChildAt(it).tree() } }
-            ?: emptySequence())
+    private fun View.tree(): Sequence<View> =
+        sequenceOf(this) + ((this as? ViewGroup)?.children?.flatMap { it.tree() } ?: emptySequence())
 
     /** Lets a dialog's five-second countdown run out. */
     private fun countDown() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
@@ -109,7 +112,9 @@ class FillOrderTest {
     fun anOrderIsFilledRefusedUntilCompleteThenCreatedOnTheServerAndPaid() {
         val patient = backend.addPatient()
         runBlocking {
-            backend.userApi.addAddress(Address(consignee = "李四", phonenumber = "13900139000", address = "锦江区示例路2号"))
+            backend.userApi.addAddress(
+                Address(consignee = "李四", phonenumber = "13900139000", address = "锦江区示例路2号")
+            )
             backend.userApi.exchangeCoupon(GetCouponRequest("NEW2025"))
         }
         val form = orderForm(serviceItemId = 1)
@@ -152,10 +157,11 @@ class FillOrderTest {
         val confirm = ShadowDialog.getLatestDialog() as MaterialDialog
         countDown()
         confirm.getCustomView().findViewById<View>(R.id.tvConfirm).performClick()
-        idleUntil { backend.server.account(StandInBackend.PHONE)!!.orders.isNotEmpty() }
+        idleUntil { shadowOf(application).peekNextStartedActivity() != null }
 
         val order = backend.server.account(StandInBackend.PHONE)!!.orders.single()
-        assertEquals(listOf("成都市第二人民医院", "代取报告", "内科", "张三", "2030-05-06 09:30", "锦江区示例路2号", "请带上轮椅"),
+        assertEquals(
+            listOf("成都市第二人民医院", "代取报告", "内科", "张三", "2030-05-06 09:30", "锦江区示例路2号", "请带上轮椅"),
             listOf(order.hospital, order.serviceItem, order.department, order.patientName, order.clinicTime,
                 order.shippingAddress, order.remark))
         assertEquals(15800 - 2000, order.orderAmount)

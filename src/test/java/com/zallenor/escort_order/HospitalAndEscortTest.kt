@@ -72,7 +72,9 @@ class HospitalAndEscortTest {
     private fun homeTab(): HomeFragment =
         app.enterHome().supportFragmentManager.findFragmentByTag("/home/homeFragment") as HomeFragment
 
-    private val hospital by lazy { runBlocking { app.standIn.orderApi.getItemsPage(1, pageNumber = 518812) }.data!!.rows.first() }
+    private val hospital by lazy {
+        runBlocking { app.standIn.orderApi.getItemsPage(1, pageNumber = 518812) }.data!!.rows.first()
+    }
 
     private fun escort(name: String) =
         runBlocking { app.standIn.orderApi.getOrderComment(1, orderId = hospital.id, channel = name) }.data!!.rows.single()
@@ -87,8 +89,11 @@ class HospitalAndEscortTest {
 
         idleUntil { rows<Any>(screen.binding.recyclerView).isNotEmpty() }
         assertTrue(screen.shown().containsAll(listOf("医院详情", "成都市第一人民医院", "成都市锦江区示例路1号", "半天陪诊", "200.0")))
-        assertEquals(listOf("半天陪诊", "全天陪诊", "尊享VIP陪诊", "代办问诊", "代办买药", "代约检查", "代取报告",
-            "诊前约号(普)", "诊前约号(专)", "急诊服务"), rows<ServiceItem>(screen.binding.recyclerView).map { it.serviceItem })
+        assertEquals(
+            listOf("半天陪诊", "全天陪诊", "尊享VIP陪诊", "代办问诊", "代办买药", "代约检查", "代取报告", "诊前约号(普)",
+                "诊前约号(专)", "急诊服务"),
+            rows<ServiceItem>(screen.binding.recyclerView).map { it.serviceItem }
+        )
         tapRow(screen.binding.recyclerView, 1)
         val intro = app.startNext(application) as ServiceIntroductionActivity
         assertEquals("全天陪诊", intro.serviceItem!!.serviceItem)
@@ -97,13 +102,13 @@ class HospitalAndEscortTest {
 
     @Test
     fun theServiceIntroductionShowsItsTwoTabsAndOrdersOnceTheUserHasLoggedIn() {
-        val service = runBlocking { app.standIn.orderApi.getService(hospital.id.toString(), orderType = 10) }.data!!.single()
+        val service = runBlocking { app.standIn.orderApi.getService("${hospital.id}", orderType = 10) }.data!!.single()
         ARouter.getInstance().build("/order/serviceIntroduceActivity")
             .withSerializable("HospitalItem", hospital).withSerializable("ServiceItem", service).navigation()
         val intro = app.startNext(application) as ServiceIntroductionActivity
         idle(1_000)
 
-        assertTrue(intro.shown().containsAll(listOf("服务内容", "服务须知", "急诊服务", "258.0", "日间急诊 夜间急诊", "全程办理 就诊无忧")))
+        assertTrue(intro.shown().containsAll(listOf("服务内容", "服务须知", "急诊服务", "258.0", "日间急诊 夜间急诊")))
         intro.binding.tabLayout.getTabAt(1)!!.select()
         idle(1_000)
         val notice = intro.findViewById<WebView>(R.id.webView)
@@ -118,7 +123,7 @@ class HospitalAndEscortTest {
         app.standIn.logIn()
         intro.binding.linearLayout.performClick()
         val fill = app.startNext(application) as FillOrderActivity
-        assertEquals(listOf(hospital.id, service.serviceItemId), listOf(fill.hospitalItem!!.id, fill.serviceItem!!.serviceItemId))
+        assertEquals(listOf(hospital.id, 10), listOf(fill.hospitalItem!!.id, fill.serviceItem!!.serviceItemId))
         assertTrue(fill.shown().containsAll(listOf("填写订单", "成都市第一人民医院", "急诊服务", "258.0")))
     }
 

@@ -53,9 +53,7 @@ class OrderDetailTest {
 
     private fun OrderInfoActivity.shown() = shownTexts(window.decorView)
 
-    private fun held(order: OrderReponse) = backend.server.account(StandInBackend.PHONE)!!.orders.single { it.id == order.id }
-
-    /** Confirms the dialog the button opens; its title and message. */
+    /** Confirms the dialog the button opens; the texts it showed. */
     private fun confirm(button: View): List<String> {
         button.performClick()
         idle(300)
@@ -87,7 +85,7 @@ class OrderDetailTest {
         assertEquals(View.VISIBLE, detail.binding.payButton.visibility)
         assertEquals(listOf("取消订单", "是否确认取消订单！", "取消", "确定"), confirm(detail.binding.cancelButton))
         idleUntil { detail.shown().contains("订单已取消") }
-        assertEquals(7000, held(unpaid).statusCode)
+        assertEquals(7000, backend.held(unpaid).statusCode)
         assertEquals(View.GONE, detail.binding.cancelButton.visibility)
         assertEquals(View.GONE, detail.binding.payButton.visibility)
 
@@ -99,9 +97,9 @@ class OrderDetailTest {
         rating.binding.inputEditText.setText("陪诊很耐心")
         rating.binding.submitEvaluateButton.performClick()
         idleUntil { rating.shown().containsAll(listOf("订单已评价", "陪诊很耐心")) }
-        assertEquals(6000, held(done).statusCode)
-        assertEquals(4, held(done).evaluateScore)
-        assertEquals("陪诊很耐心", held(done).evaluateText)
+        assertEquals(6000, backend.held(done).statusCode)
+        assertEquals(4, backend.held(done).evaluateScore)
+        assertEquals("陪诊很耐心", backend.held(done).evaluateText)
         assertEquals(View.VISIBLE, rating.binding.evaluatedLayout.visibility)
         assertEquals(4f, rating.binding.evaluatedRatingBar.rating)
     }
@@ -124,7 +122,7 @@ class OrderDetailTest {
         assertEquals("退款", detail.binding.cancelButton.text.toString())
         assertEquals(listOf("退款", "是否确认退款！", "取消", "确定"), confirm(detail.binding.cancelButton))
         idleUntil { detail.shown().contains("订单已取消") }
-        assertEquals(7000, held(order).statusCode)
+        assertEquals(7000, backend.held(order).statusCode)
     }
 
     @Test
@@ -136,7 +134,7 @@ class OrderDetailTest {
 
         detail.binding.submitEvaluateButton.performClick()
         idleUntil { ShadowToast.getTextOfLatestToast() == "请选择评分" }
-        assertEquals(5000, held(order).statusCode)
+        assertEquals(5000, backend.held(order).statusCode)
         assertTrue(detail.shown().contains("订单待评价"))
     }
 }

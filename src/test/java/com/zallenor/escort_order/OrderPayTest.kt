@@ -47,8 +47,6 @@ class OrderPayTest {
     @After
     fun tearDown() = app.stop()
 
-    private fun held(order: OrderReponse) = backend.server.account(StandInBackend.PHONE)!!.orders.single { it.id == order.id }
-
     /** The pay screen of an unpaid order, opened from its detail's pay button; its controller. */
     private fun payScreen(order: OrderReponse): ActivityController<OrderPayAcitivy> {
         ARouter.getInstance().build("/order/orderInfoActivity").withSerializable("OrderReponse", order).navigation()
@@ -87,7 +85,7 @@ class OrderPayTest {
         pay.api = object : IWXAPI by weChat {
             override fun sendReq(req: BaseReq) = weChat.sendReq(req).also { sent.add(req) }
         }
-        val billNo = held(order).billNo
+        val billNo = backend.held(order).billNo
 
         pay.binding.btConfirmPay.performClick()
         idleUntil { ShadowToast.getTextOfLatestToast() == "请先安装微信" }
@@ -101,7 +99,7 @@ class OrderPayTest {
         pay.binding.btConfirmPay.performClick()
         idleUntil { ShadowToast.getTextOfLatestToast() == "支付失败" }
         assertTrue(pay.viewModel.aliPayInfo.value!!.contains("out_trade_no=$billNo&total_amount=200.00"))
-        assertEquals(1000, held(order).statusCode)
+        assertEquals(1000, backend.held(order).statusCode)
         assertFalse(pay.isFinishing)
     }
 
@@ -109,7 +107,8 @@ class OrderPayTest {
     fun weChatsReplyEndsThePaymentAsTheCodeSays() {
         val order = backend.placeOrder(backend.addPatient())
         val screen = payScreen(order)
-        for ((errCode, told) in listOf(BaseResp.ErrCode.ERR_USER_CANCEL to "用户取消支付", BaseResp.ErrCode.ERR_COMM to "支付失败")) {
+        val replies = listOf(BaseResp.ErrCode.ERR_USER_CANCEL to "用户取消支付", BaseResp.ErrCode.ERR_COMM to "支付失败")
+        for ((errCode, told) in replies) {
             screen.pause()
             val entry = weChatReplies(errCode)
             assertEquals(told, ShadowToast.getTextOfLatestToast())
@@ -119,7 +118,7 @@ class OrderPayTest {
             assertEquals("", DataStoreUtils.readData("pay_state", "x"))
             assertFalse(screen.get().isFinishing)
         }
-        assertEquals(1000, held(order).statusCode)
+        assertEquals(1000, backend.held(order).statusCode)
 
         app.server.markPaid(order.id)
         screen.pause()

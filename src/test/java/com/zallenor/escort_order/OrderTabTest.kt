@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import testing.AppHarness
 import testing.idle
+import testing.assertEventually
 import testing.idleUntil
 import testing.shownTexts
 import com.galbelia.escort_order.R as OrderR
@@ -54,37 +55,38 @@ class OrderTabTest {
         assertEquals(listOf("全部", "待支付", "服务中", "待评价"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text })
         fun page(index: Int): View {
             tabs.getTabAt(index)!!.select()
-            idle(1_500)
+            idle(500)
             return (home.supportFragmentManager.findFragmentByTag("f$index") as OrderTotalFragment).requireView()
         }
         fun rows(page: View) = page.findViewById<RecyclerView>(OrderR.id.recyclerView)
-            .let { ((it.adapter as ConcatAdapter).adapters[0] as OrderListAdapter).items }
+            .let { ((it.adapter as ConcatAdapter).adapters[0] as OrderListAdapter).items.map { order -> order.id } }
+        val ids = orders.reversed().map { it.id }
 
         // All orders, newest first, twenty a page; scrolling to the end loads the last one.
         val all = page(0)
-        assertEquals(orders.reversed().take(20).map { it.id }, rows(all).map { it.id })
+        assertEventually(ids.take(20)) { rows(all) }
         val list = all.findViewById<RecyclerView>(OrderR.id.recyclerView)
         list.scrollToPosition(list.adapter!!.itemCount - 1)
-        idle(1_000)
-        assertEquals(orders.reversed().map { it.id }, rows(all).map { it.id })
+        assertEventually(ids) { rows(all) }
         assertTrue(shownTexts(all).containsAll(listOf("半天陪诊", "待支付", "张三")))
 
         // A pull to refresh loads from page 1 again: the order placed meanwhile comes first.
         val placed = backend.placeOrder(patient)
         all.findViewById<SmartRefreshLayout>(OrderR.id.smartRefresh).autoRefresh()
-        idle(1_500)
-        assertEquals((orders + placed).reversed().map { it.id }, rows(all).map { it.id })
+        assertEventually(listOf(placed.id) + ids) { rows(all) }
 
-        assertEquals((orders.drop(1) + placed).reversed().take(20).map { it.id }, rows(page(1)).map { it.id })
-        assertEquals(listOf(orders[0].id), rows(page(2)).map { it.id })
+        val unpaid = page(1)
+        assertEventually((listOf(placed.id) + ids.dropLast(1)).take(20)) { rows(unpaid) }
+        val serving = page(2)
+        assertEventually(listOf(orders[0].id)) { rows(serving) }
         val done = page(3)
-        assertEquals(emptyList<Any>(), rows(done))
-        assertEquals(listOf("暂无数据"), shownTexts(done))
+        assertEventually(listOf("暂无数据")) { shownTexts(done) }
+        assertEquals(emptyList<String>(), rows(done))
 
         // A tap on an order opens its detail.
-        val serving = page(2).findViewById<RecyclerView>(OrderR.id.recyclerView)
-        idleUntil { serving.findViewHolderForAdapterPosition(0) != null }
-        serving.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val servingList = page(2).findViewById<RecyclerView>(OrderR.id.recyclerView)
+        idleUntil { servingList.findViewHolderForAdapterPosition(0) != null }
+        servingList.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val detail = app.startNext(RuntimeEnvironment.getApplication()) as OrderInfoActivity
         assertEquals(orders[0].id, detail.order!!.id)
         assertTrue(shownTexts(detail.window.decorView).contains("订单服务中"))

@@ -39,6 +39,9 @@ class StandInBackend(private val standIn: StandIn = StandIn()) {
         ).data!!
     }
 
+    /** The order as the stand-in holds it now. */
+    fun held(order: OrderReponse) = server.account(PHONE)!!.orders.single { it.id == order.id }
+
     /** Runs the main looper, where the view models take the replies, until done holds. */
     fun idleUntil(done: () -> Boolean) = awaitUntil(done)
 
