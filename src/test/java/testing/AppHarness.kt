@@ -116,3 +116,18 @@ fun returnTo(activity: Activity) {
     controller.pause().stop().restart().resume()
     idle(1_000)
 }
+
+/** Lets the app run (as idle does) until condition holds: a reply has reached the screen. */
+fun idleUntil(condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (!condition()) {
+        check(System.currentTimeMillis() < end) { "timed out" }
+        idle(100)
+    }
+}
+
+/** Asserts that actual comes to equal expected while the app runs (a reply may be on its way). */
+fun <T> assertEventually(expected: T, actual: () -> T) {
+    runCatching { idleUntil { actual() == expected } }
+    org.junit.Assert.assertEquals(expected, actual())
+}

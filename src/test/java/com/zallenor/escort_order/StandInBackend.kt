@@ -11,12 +11,15 @@ import testing.StandIn
 import testing.awaitUntil
 
 /**
- * The stand-in backend (testing.StandIn) with a user logged in on it, and what the order tests
- * place on it.
+ * The stand-in backend (testing.StandIn, or the app's, AppHarness.standIn) with a user logged in on
+ * it, and what the order tests place on it.
  */
-class StandInBackend {
+class StandInBackend(private val standIn: StandIn = StandIn()) {
 
-    private val standIn = StandIn().also { it.logIn() }
+    init {
+        standIn.logIn()
+    }
+
     val server: StandInServer = standIn.server
     val orderApi: OrderApi = standIn.orderApi
     val userApi: UserApi = standIn.userApi
@@ -35,6 +38,9 @@ class StandInBackend {
                 null, null, null, null, null, null, null)
         ).data!!
     }
+
+    /** The order as the stand-in holds it now. */
+    fun held(order: OrderReponse) = server.account(PHONE)!!.orders.single { it.id == order.id }
 
     /** Runs the main looper, where the view models take the replies, until done holds. */
     fun idleUntil(done: () -> Boolean) = awaitUntil(done)
