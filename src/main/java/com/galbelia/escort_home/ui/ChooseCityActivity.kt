@@ -35,8 +35,8 @@ class ChooseCityActivity : Hilt_ChooseCityActivity<ChooseCityViewModel, HomeChoo
                     override fun onTabSelected(tab: TabView?, position: Int) {
                         viewModel.selectedIndex = position
                         // Each tab selection adds another observer for that province's list. The
-                        // result is stored on the province so the location listener can resubmit
-                        // it later.
+                        // result is stored on the province, where selectCity marks the chosen city
+                        // in it.
                         observe(viewModel.getCityList(viewModel.provinces.value!![position].areaCode)) { cityList ->
                             viewModel.provinces.value!![position].cityList = cityList
                             // Reapplies the saved "chosen_city" name so the selection is marked

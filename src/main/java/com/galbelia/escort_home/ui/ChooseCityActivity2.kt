@@ -28,8 +28,8 @@ class ChooseCityActivity2 : Hilt_ChooseCityActivity2<ChooseCityViewModel2, HomeC
     override fun getLayoutRes(): Int = R.layout.home_choose_city_activity2
 
     override fun startObserve() {
-        // allCities and filteredCities point to the same list until filterCities replaces
-        // filteredCities.
+        // filteredCities starts as allCities; selectCity (below) and filterCities replace it
+        // with a new list.
         observe(viewModel.getActiveCity()) {
             viewModel.allCities = it.toMutableList()
             viewModel.filteredCities = viewModel.allCities

@@ -56,8 +56,8 @@ class LoginViewModel @Inject constructor(
                 val login = loginRepository.smsLogin(
                     smsLoginRequest
                 )
-                // The response is posted whatever its code, and the state returns to Idle even
-                // when the code is not 200.
+                // Only a 200 reply gets here (apiData throws otherwise); its token is posted and
+                // the state returns to Idle.
                 loginResult.value = login
                 stateLiveData.value = IdleState
             }

@@ -134,7 +134,7 @@ class ServiceIntroductionActivity : Hilt_ServiceIntroductionActivity<ServiceIntr
             ToastUtils.show(this, "请先登录")
             ARouter.getInstance().build("/home/loginActivity").withInt("hasActivity", 30002).navigation()
         } else {
-            // Passes the current serviceItem on, which may be the one replaced by loadService.
+            // Passes the current serviceItem on, which may be the one replaced by getService.
             ARouter.getInstance().build("/order/fillOrderActivity").withSerializable("HospitalItem", hospitalItem)
                 .withSerializable("ServiceItem", serviceItem)
                 .withSerializable("EscortotItem", escortor)
