@@ -28,6 +28,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
+import java.util.UUID
 import kotlin.math.roundToInt
 import kotlin.random.Random
 
@@ -133,7 +134,7 @@ class StandInData(seedJson: String) {
 
     fun userInfo(account: Account) = UserInfo(emptyList(), emptyList(), account.user)
 
-    fun mine(account: Account) = MineInfo(account.coupons.count { it.statusCode == 0 }, account.patients.size)
+    fun mine(account: Account) = MineInfo(coupons(account).size, account.patients.size)
 
     private fun accountFor(phone: String) = accounts.getOrPut(phone) {
         val id = nextId("")
@@ -151,8 +152,10 @@ class StandInData(seedJson: String) {
 
     private fun openid(account: Account) = account.user.openId.toString()
 
+    private fun randomHex() = UUID.randomUUID().toString().replace("-", "")
+
     private fun issueToken(account: Account): String {
-        val token = java.util.UUID.randomUUID().toString().replace("-", "")
+        val token = randomHex()
         tokens[token] = account
         return token
     }
@@ -246,11 +249,12 @@ class StandInData(seedJson: String) {
     }
 
     /** The hospital's services, those the escort offers when escortorId is given, the one service serviceItemId when given. */
-    fun services(hospitalId: String?, escortorId: String?, serviceItemId: Int?): List<ServiceItem> {
-        val hospital = hospital(hospitalId?.toIntOrNull())
+    fun services(hospitalId: Int?, escortorId: String?, serviceItemId: Int?): List<ServiceItem> {
+        val hospital = hospital(hospitalId)
         val escortIds = escortorId?.takeIf { it.isNotEmpty() }?.let { escortServiceIds(escort(it)) }
+        val offered = serviceIds(hospital.id)
         return seed.services.filter {
-            it.serviceItemId in serviceIds(hospital.id) && (escortIds == null || it.serviceItemId in escortIds) &&
+            it.serviceItemId in offered && (escortIds == null || it.serviceItemId in escortIds) &&
                 (serviceItemId == null || it.serviceItemId == serviceItemId)
         }.map { it.copy(hospitalServiceItemId = hospital.id * 100 + it.serviceItemId) }
     }
@@ -276,9 +280,10 @@ class StandInData(seedJson: String) {
 
     private fun escortShown(escort: Escortor): Escortor {
         val scores = comments[escort.id].orEmpty().map { it.evaluateScore }
+        val offered = escortServiceIds(escort)
         return escort.copy(
             hospitals = seed.hospitals.filter { it.id in escort.hospitalIds },
-            services = seed.services.filter { it.serviceItemId in escortServiceIds(escort) },
+            services = seed.services.filter { it.serviceItemId in offered },
             evaluateQty = scores.size,
             averageScore = if (scores.isEmpty()) 0 else scores.average().roundToInt()
         )
@@ -288,7 +293,7 @@ class StandInData(seedJson: String) {
 
     fun addOrder(account: Account, item: OrderItem): OrderReponse {
         val hospital = hospital(item.hospitalId)
-        val service = services(hospital.id.toString(), null, item.serviceItemId).firstOrNull()
+        val service = services(hospital.id, null, item.serviceItemId).firstOrNull()
             ?: refuse("该医院未开通此服务")
         val patient = account.patients.find { it.id == item.patientId } ?: refuse("请选择就诊人")
         if (item.clinicTime <= 0) refuse("请选择就诊时间")
@@ -366,7 +371,7 @@ class StandInData(seedJson: String) {
         val order = unpaid(account, orderId)
         return WeChatPayInfo(
             seed.pay.getValue("wechatAppId"), seed.pay.getValue("wechatPartnerId"), "wx" + order.billNo, "Sign=WXPay",
-            java.util.UUID.randomUUID().toString().replace("-", ""), (System.currentTimeMillis() / 1000).toString(),
+            randomHex(), (System.currentTimeMillis() / 1000).toString(),
             "stand-in"
         )
     }
@@ -385,13 +390,13 @@ class StandInData(seedJson: String) {
 
     /** Moves the order to a status, as the escort's side would (taking 3000, serving 4000, done 5000 ...). */
     fun setOrderStatus(orderId: String, statusCode: Int) {
-        val order = anyOrder(orderId)
+        val moved = withStatus(anyOrder(orderId), statusCode)
         replace(
             when (statusCode) {
-                3000 -> withStatus(order, statusCode).copy(takingTime = now())
-                4000 -> withStatus(order, statusCode).copy(serviceTime = now())
-                5000 -> withStatus(order, statusCode).copy(doneTime = now())
-                else -> withStatus(order, statusCode)
+                3000 -> moved.copy(takingTime = now())
+                4000 -> moved.copy(serviceTime = now())
+                5000 -> moved.copy(doneTime = now())
+                else -> moved
             }
         )
     }

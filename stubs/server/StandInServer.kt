@@ -1,6 +1,7 @@
 package server
 
 import com.google.gson.GsonBuilder
+import com.google.gson.JsonParseException
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import com.zallenor.escort_order.entity.CancelRequest
@@ -34,7 +35,7 @@ import server.StandInData.Refusal
 class StandInServer private constructor(listenPort: Int) {
 
     private val http = HttpServer.create(InetSocketAddress(InetAddress.getByName(HOST), listenPort), 0)
-    val port: Int get() = http.address.port
+    private val port: Int get() = http.address.port
     val baseUrl get() = "http://$HOST:$port/app/"
 
     private val data = StandInData(File(SEED).readText().replace("{host}", "http://$HOST:$port"))
@@ -52,7 +53,7 @@ class StandInServer private constructor(listenPort: Int) {
 
         inline fun <reified T> body(): T = try {
             gson.fromJson(text, T::class.java)
-        } catch (e: com.google.gson.JsonParseException) {
+        } catch (e: JsonParseException) {
             null
         } ?: throw Refusal(400, "请求参数错误")
 
@@ -97,7 +98,7 @@ class StandInServer private constructor(listenPort: Int) {
         "GET api/doc/departments" to { data.departments(int("hospitalId")) },
         "POST api/order/add" to { data.addOrder(me, body()) },
         "GET system/config/configKey/orderProtocol" to { data.config("orderProtocol") },
-        "GET api/doc/services" to { data.services(q("hospitalId"), q("escortorId"), int("serviceItemId")) },
+        "GET api/doc/services" to { data.services(int("hospitalId"), q("escortorId"), int("serviceItemId")) },
         "POST api/order/info" to { data.order(me, body<OrderInfoRequest>().orderId) },
         "POST api/order/cancel" to { data.cancelOrder(me, body<CancelRequest>().orderId) },
         "POST api/order/evaluate" to { data.evaluateOrder(me, body()) },
@@ -162,7 +163,6 @@ class StandInServer private constructor(listenPort: Int) {
         private const val PNG = "stubs/server/placeholder.png"
 
         /** Starts the stand-in on the port, a free one when 0. Paths are read from the project's root. */
-        @JvmStatic
         fun start(port: Int = 0) = StandInServer(port)
 
         @JvmStatic

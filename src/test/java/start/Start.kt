@@ -7,6 +7,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import testing.AppHarness
 import testing.idle
 import testing.returnTo
+import testing.StandIn.Companion.PHONE
 import testing.shownTexts
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,7 +30,7 @@ class Start {
         try {
             val first = app.launch()
             println("== FirstActivity, terms dialog: " + shownTexts(ShadowDialog.getLatestDialog().window!!.decorView))
-            val home = app.enterHome()
+            val home = app.enterHome(first)
             fun tab(item: Int, name: String) {
                 home.findViewById<BottomNavigationView>(R.id.mBottomNavigationView).selectedItemId = item
                 idle(1_500)
@@ -61,9 +62,5 @@ class Start {
         } finally {
             app.stop()
         }
-    }
-
-    companion object {
-        const val PHONE = "13800138000"
     }
 }

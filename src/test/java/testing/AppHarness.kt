@@ -43,9 +43,8 @@ class AppHarness {
     fun launch(): FirstActivity =
         Robolectric.buildActivity(FirstActivity::class.java).setup().get().also { idle(1_000) }
 
-    /** Launches the app, accepts the terms and enters HomeActivity as the app starts it. */
-    fun enterHome(): HomeActivity {
-        val first = launch()
+    /** Launches the app (or takes first, launched), accepts the terms and enters HomeActivity as the app starts it. */
+    fun enterHome(first: FirstActivity = launch()): HomeActivity {
         ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tvComfirm)?.performClick()
         return startNext(first) as HomeActivity
     }
@@ -82,7 +81,7 @@ fun idle(millis: Long) {
 /** Taps the row at position of list, as a user taps a row on screen. */
 fun tapRow(list: RecyclerView, position: Int) {
     list.scrollToPosition(position)
-    idle(100)
+    idleUntil { list.findViewHolderForAdapterPosition(position) != null }
     list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
 }
 
@@ -98,6 +97,9 @@ fun pullToRefresh(layout: View) {
     touch(MotionEvent.ACTION_UP, 20)
     idle(500)
 }
+
+/** The texts the activity's screen shows. */
+fun Activity.shown() = shownTexts(window.decorView)
 
 /** The texts a user sees in view: those of its shown text views, in layout order. */
 fun shownTexts(view: View): List<String> = when {

@@ -1,7 +1,6 @@
 package testing
 
 import android.os.Looper
-import androidx.lifecycle.LiveData
 import api.UserApi
 import app.home.api.HomeApi
 import com.zallenor.escort_order.api.OrderApi
@@ -9,7 +8,6 @@ import com.zallenor.lib_common.net.NetworkModule
 import com.zallenor.lib_common.net.interceptor.TokenHeaderInterceptor
 import com.zallenor.lib_common.utils.DataStoreUtils
 import com.zallenor.lib_common.utils.HttpsUtils
-import messageapi.MessageApi
 import org.robolectric.Shadows.shadowOf
 import server.StandInServer
 
@@ -33,7 +31,6 @@ class StandIn {
     val homeApi: HomeApi by lazy { retrofit.create(HomeApi::class.java) }
     val userApi: UserApi by lazy { retrofit.create(UserApi::class.java) }
     val orderApi: OrderApi by lazy { retrofit.create(OrderApi::class.java) }
-    val messageApi: MessageApi by lazy { retrofit.create(MessageApi::class.java) }
 
     /** Logs PHONE's user in: the token goes where the app keeps it. */
     fun logIn() = DataStoreUtils.saveSyncData("token", server.login(PHONE))
@@ -43,6 +40,7 @@ class StandIn {
 
     fun stop() {
         DataStoreUtils.saveSyncData("token", "")
+        DataStoreUtils.saveSyncData("username_key", "")
         System.clearProperty("escort.baseUrl")
         server.stop()
     }
@@ -60,12 +58,4 @@ fun awaitUntil(condition: () -> Boolean) {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(5)
     }
-}
-
-/** The first value (not null) that the LiveData gives once observed. */
-fun <T> LiveData<T>.await(): T {
-    val values = mutableListOf<T>()
-    observeForever { if (it != null) values.add(it) }
-    awaitUntil { values.isNotEmpty() }
-    return values.first()
 }

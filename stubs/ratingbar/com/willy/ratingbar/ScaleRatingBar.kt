@@ -1,7 +1,7 @@
 /*
- * Stand-in for SimpleRatingBar's com.willy.ratingbar.ScaleRatingBar and its BaseRatingBar (no
- * registry these machines reach serves SimpleRatingBar): a star rating bar on the framework's
- * RatingBar, whose rating the user sets by touch and whose changes go to its listener.
+ * Stand-in for SimpleRatingBar's com.willy.ratingbar.ScaleRatingBar (no registry these machines
+ * reach serves SimpleRatingBar): a star rating bar on the framework's RatingBar, whose rating the
+ * user sets by touch and whose changes go to its listener.
  */
 package com.willy.ratingbar
 
@@ -9,14 +9,14 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.RatingBar
 
-open class BaseRatingBar @JvmOverloads constructor(
+class ScaleRatingBar @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = android.R.attr.ratingBarStyle
 ) : RatingBar(context, attrs, defStyleAttr) {
 
     fun interface OnRatingChangeListener {
-        fun onRatingChange(ratingBar: BaseRatingBar, rating: Float, fromUser: Boolean)
+        fun onRatingChange(ratingBar: ScaleRatingBar, rating: Float, fromUser: Boolean)
     }
 
     fun setOnRatingChangeListener(listener: OnRatingChangeListener) {
@@ -25,9 +25,3 @@ open class BaseRatingBar @JvmOverloads constructor(
         }
     }
 }
-
-class ScaleRatingBar @JvmOverloads constructor(
-    context: Context,
-    attrs: AttributeSet? = null,
-    defStyleAttr: Int = android.R.attr.ratingBarStyle
-) : BaseRatingBar(context, attrs, defStyleAttr)

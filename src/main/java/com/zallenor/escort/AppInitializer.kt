@@ -21,7 +21,7 @@ class AppInitializer: Initializer<Unit> {
     companion object{
 
         /** ARouter's own tables (arouter-api) and the app's. */
-        val ROUTE_TABLES = listOf(
+        private val ROUTE_TABLES = listOf(
             "ARouter\$\$Root\$\$arouterapi", "ARouter\$\$Providers\$\$arouterapi",
             "ARouter\$\$Root\$\$app", "ARouter\$\$Providers\$\$app"
         )

@@ -26,7 +26,6 @@ class AppStartTest {
     @Before
     fun setUp() {
         DataStoreUtils.saveSyncData("isShowProtocal", true)
-        DataStoreUtils.saveSyncData("token", "")
         app = AppHarness()
     }
 

@@ -22,6 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import testing.AppHarness
 import testing.idle
 import testing.shownTexts
+import testing.tapRow
 
 @RunWith(RobolectricTestRunner::class)
 class MessagesTest {
@@ -65,7 +66,7 @@ class MessagesTest {
         idle(1_500)
         assertEquals(20, messages.rows)
 
-        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        tapRow(list, 0)
         val page = app.startNext(home) as WebViewActivity
         assertEquals(app.server.baseUrl.removeSuffix("app/") + "page/activity", shadowOf(page.webView).lastLoadedUrl)
     }

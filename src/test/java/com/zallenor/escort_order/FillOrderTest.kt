@@ -1,6 +1,5 @@
 package com.zallenor.escort_order
 
-import android.app.Activity
 import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
@@ -37,7 +36,8 @@ import java.time.Duration
 import testing.AppHarness
 import testing.idle
 import testing.idleUntil
-import testing.shownTexts
+import testing.shown
+import testing.tapRow
 
 @RunWith(RobolectricTestRunner::class)
 class FillOrderTest {
@@ -56,7 +56,6 @@ class FillOrderTest {
     @After
     fun tearDown() = app.stop()
 
-    private fun Activity.shown() = shownTexts(window.decorView)
 
     /** The order form as the service introduction of the first hospital's service opens it. */
     private fun orderForm(serviceItemId: Int): FillOrderActivity {
@@ -81,9 +80,7 @@ class FillOrderTest {
             rows.scrollToPosition(rows.adapter!!.itemCount - 1)
             idle(1_000)
         }
-        rows.scrollToPosition(position)
-        idleUntil { rows.findViewHolderForAdapterPosition(position) != null }
-        rows.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        tapRow(rows, position)
         idle(500)
         val adapter = (rows.adapter as? ConcatAdapter)?.adapters?.first() ?: rows.adapter
         return (adapter as BaseQuickAdapter<*, *>).items.map { it!! }
@@ -159,7 +156,7 @@ class FillOrderTest {
         confirm.getCustomView().findViewById<View>(R.id.tvConfirm).performClick()
         idleUntil { shadowOf(application).peekNextStartedActivity() != null }
 
-        val order = backend.server.account(StandInBackend.PHONE)!!.orders.single()
+        val order = app.standIn.account().orders.single()
         assertEquals(
             listOf("成都市第二人民医院", "代取报告", "内科", "张三", "2030-05-06 09:30", "锦江区示例路2号", "请带上轮椅"),
             listOf(order.hospital, order.serviceItem, order.department, order.patientName, order.clinicTime,

@@ -1,6 +1,5 @@
 package com.zallenor.escort_order
 
-import android.app.Activity
 import android.webkit.WebView
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -36,7 +35,8 @@ import org.robolectric.shadows.ShadowToast
 import testing.AppHarness
 import testing.idle
 import testing.idleUntil
-import testing.shownTexts
+import testing.shown
+import testing.tapRow
 
 @RunWith(RobolectricTestRunner::class)
 class HospitalAndEscortTest {
@@ -52,14 +52,6 @@ class HospitalAndEscortTest {
 
     @After
     fun tearDown() = app.stop()
-
-    private fun Activity.shown() = shownTexts(window.decorView)
-
-    /** Taps the list's row at position once it is laid out. */
-    private fun tapRow(list: RecyclerView, position: Int) {
-        idleUntil { list.findViewHolderForAdapterPosition(position) != null }
-        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-    }
 
     /** The rows of the list's adapter (the first one when a load-more footer follows it). */
     private fun <T : Any> rows(list: RecyclerView): List<T> {

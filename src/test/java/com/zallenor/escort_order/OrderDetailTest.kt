@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowToast
 import testing.AppHarness
 import testing.idle
 import testing.idleUntil
+import testing.shown
 import testing.shownTexts
 
 @RunWith(RobolectricTestRunner::class)
@@ -51,7 +52,6 @@ class OrderDetailTest {
         return Robolectric.buildActivity(OrderInfoActivity::class.java, intent).setup().also { idle(1_000) }
     }
 
-    private fun OrderInfoActivity.shown() = shownTexts(window.decorView)
 
     /** Confirms the dialog the button opens; the texts it showed. */
     private fun confirm(button: View): List<String> {

@@ -9,6 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import testing.awaitUntil
 
 @RunWith(RobolectricTestRunner::class)
 class OrderPayViewModelTest {
@@ -31,12 +32,12 @@ class OrderPayViewModelTest {
         viewModel.orderId = order.id
 
         viewModel.aliPayOrder()
-        backend.idleUntil { warnings.size == 1 }
+        awaitUntil { warnings.size == 1 }
         viewModel.payOrder()
-        backend.idleUntil { warnings.size == 2 }
+        awaitUntil { warnings.size == 2 }
         backend.server.stop()
         viewModel.aliPayOrder()
-        backend.idleUntil { warnings.size == 3 }
+        awaitUntil { warnings.size == 3 }
 
         assertEquals(listOf("订单不是待支付状态", "订单不是待支付状态"), warnings.take(2))
         assertTrue(warnings[2].isNotBlank())

@@ -22,8 +22,8 @@ import org.robolectric.RuntimeEnvironment
 import testing.AppHarness
 import testing.idle
 import testing.assertEventually
-import testing.idleUntil
 import testing.shownTexts
+import testing.tapRow
 import com.galbelia.escort_order.R as OrderR
 
 @RunWith(RobolectricTestRunner::class)
@@ -85,8 +85,7 @@ class OrderTabTest {
 
         // A tap on an order opens its detail.
         val servingList = page(2).findViewById<RecyclerView>(OrderR.id.recyclerView)
-        idleUntil { servingList.findViewHolderForAdapterPosition(0) != null }
-        servingList.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        tapRow(servingList, 0)
         val detail = app.startNext(RuntimeEnvironment.getApplication()) as OrderInfoActivity
         assertEquals(orders[0].id, detail.order!!.id)
         assertTrue(shownTexts(detail.window.decorView).contains("订单服务中"))

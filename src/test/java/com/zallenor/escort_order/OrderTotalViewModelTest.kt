@@ -9,6 +9,7 @@ import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import testing.awaitUntil
 
 @RunWith(RobolectricTestRunner::class)
 class OrderTotalViewModelTest {
@@ -23,12 +24,12 @@ class OrderTotalViewModelTest {
         backend.placeOrder(backend.addPatient())
         val viewModel = OrderTotalViewModel(ServiceStatusRepository(backend.orderApi))
         viewModel.getOrderList()
-        backend.idleUntil { viewModel.orderList.value != null }
+        awaitUntil { viewModel.orderList.value != null }
         val shown = viewModel.orderList.value
 
         DataStoreUtils.saveSyncData("token", "expired")
         viewModel.getOrderList()
-        backend.idleUntil { viewModel.stateLiveData.value === IdleState }
+        awaitUntil { viewModel.stateLiveData.value === IdleState }
 
         assertSame(shown, viewModel.orderList.value)
     }

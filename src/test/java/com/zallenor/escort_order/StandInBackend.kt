@@ -8,7 +8,6 @@ import com.zallenor.lib_common.entity.Patient
 import kotlinx.coroutines.runBlocking
 import server.StandInServer
 import testing.StandIn
-import testing.awaitUntil
 
 /**
  * The stand-in backend (testing.StandIn, or the app's, AppHarness.standIn) with a user logged in on
@@ -40,10 +39,7 @@ class StandInBackend(private val standIn: StandIn = StandIn()) {
     }
 
     /** The order as the stand-in holds it now. */
-    fun held(order: OrderReponse) = server.account(PHONE)!!.orders.single { it.id == order.id }
-
-    /** Runs the main looper, where the view models take the replies, until done holds. */
-    fun idleUntil(done: () -> Boolean) = awaitUntil(done)
+    fun held(order: OrderReponse) = standIn.account().orders.single { it.id == order.id }
 
     companion object {
         const val PHONE = StandIn.PHONE

@@ -5,7 +5,6 @@ import com.galbelia.escort_user.R
 import com.galbelia.escort_user.databinding.UserEditAddressActivityBindingImpl
 import com.zallenor.escort_user.ui.AddressManageActivity
 import com.zallenor.escort_user.ui.EditAddressActivity
-import com.zallenor.lib_common.utils.DataStoreUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -31,10 +30,7 @@ class AddressesTest {
     }
 
     @After
-    fun tearDown() {
-        DataStoreUtils.saveSyncData("username_key", "")
-        app.stop()
-    }
+    fun tearDown() = app.stop()
 
     private fun openList() = app.openFromMe { it.llAddressManage }.first as AddressManageActivity
 

@@ -5,7 +5,6 @@ import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
 import com.afollestad.materialdialogs.input.getInputField
 import com.zallenor.escort_user.ui.CouponListActivity
-import com.zallenor.lib_common.utils.DataStoreUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -31,10 +30,7 @@ class CouponsTest {
     }
 
     @After
-    fun tearDown() {
-        DataStoreUtils.saveSyncData("username_key", "")
-        app.stop()
-    }
+    fun tearDown() = app.stop()
 
     /** The exchange dialog as a user fills it: the code typed, then a tap on confirm. */
     private fun CouponListActivity.exchange(code: String): MaterialDialog {

@@ -4,7 +4,6 @@ import com.galbelia.escort_user.databinding.UserFeedbackActivityBindingImpl
 import com.zallenor.escort_user.repository.FeedbackRepository
 import com.zallenor.escort_user.ui.FeedbackActivity
 import com.zallenor.escort_user.ui.FeedbackListActivity
-import com.zallenor.lib_common.utils.DataStoreUtils
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -31,10 +30,7 @@ class FeedbackTest {
     }
 
     @After
-    fun tearDown() {
-        DataStoreUtils.saveSyncData("username_key", "")
-        app.stop()
-    }
+    fun tearDown() = app.stop()
 
     @Test
     fun feedbackIsSentUnlessEmptyAndListedNewestFirstTwentyAPage() {

@@ -6,7 +6,6 @@ import com.galbelia.escort_user.databinding.UserEditPatientAcitvityBindingImpl
 import com.zallenor.escort_user.ui.EditPatientActivity
 import com.zallenor.escort_user.ui.PatientManageActivity
 import com.zallenor.escort_user.ui.UserFragment
-import com.zallenor.lib_common.utils.DataStoreUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -32,10 +31,7 @@ class PatientsTest {
     }
 
     @After
-    fun tearDown() {
-        DataStoreUtils.saveSyncData("username_key", "")
-        app.stop()
-    }
+    fun tearDown() = app.stop()
 
     /** The form as a user fills it: name, ID card number and phone, then a tap on save. */
     private fun EditPatientActivity.save(name: String, idCard: String, phone: String) {

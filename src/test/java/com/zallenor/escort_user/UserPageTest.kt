@@ -44,15 +44,11 @@ class UserPageTest {
 
     @Before
     fun setUp() {
-        DataStoreUtils.saveSyncData("username_key", "")
         app = AppHarness()
     }
 
     @After
-    fun tearDown() {
-        DataStoreUtils.saveSyncData("username_key", "")
-        app.stop()
-    }
+    fun tearDown() = app.stop()
 
     @Test
     fun notLoggedInItAsksToLogInAndLoggedInItShowsTheUserAndTheCounts() {

@@ -6,7 +6,6 @@ package com.amap.api.location
  */
 class AMapLocation(
     val errorCode: Int,
-    val errorInfo: String,
     val latitude: Double,
     val longitude: Double,
     val city: String

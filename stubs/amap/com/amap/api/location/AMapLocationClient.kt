@@ -30,9 +30,9 @@ class AMapLocationClient(private val context: Context) {
             .any { context.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED }
         val location = if (granted) {
             val (city, latitude, longitude) = System.getProperty("escort.location", "成都市,30.572269,104.066541").split(",")
-            AMapLocation(0, "success", latitude.toDouble(), longitude.toDouble(), city)
+            AMapLocation(0, latitude.toDouble(), longitude.toDouble(), city)
         } else {
-            AMapLocation(12, "缺少定位权限", 0.0, 0.0, "")
+            AMapLocation(12, 0.0, 0.0, "")
         }
         Handler(Looper.getMainLooper()).post { listener?.onLocationChanged(location) }
     }

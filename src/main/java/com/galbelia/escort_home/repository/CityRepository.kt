@@ -11,15 +11,15 @@ class CityRepository(private val homeApi: HomeApi) {
     /**
      * 获取当前启用的城市。
      */
-    suspend fun getActiveCity() = homeApi.getActiveCity().apiData()
+    suspend fun getActiveCity() = apiData(homeApi.getActiveCity())
 
     /**
      * 查询省份列表。
      */
-    suspend fun getProvince() = homeApi.getProvinceOrCity(level = 1).apiData()
+    suspend fun getProvince() = apiData(homeApi.getProvinceOrCity(level = 1))
 
     /**
      * 按省份编码查询城市列表。
      */
-    suspend fun getCity(areaCode: String) = homeApi.getProvinceOrCity(level = 2, parentCode = areaCode).apiData()
+    suspend fun getCity(areaCode: String) = apiData(homeApi.getProvinceOrCity(level = 2, parentCode = areaCode))
 }

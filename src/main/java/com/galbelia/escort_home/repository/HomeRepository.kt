@@ -13,7 +13,7 @@ class HomeRepository(private val homeApi: HomeApi) {
     /**
      * 拉取首页 banner。
      */
-    suspend fun getBanner() = homeApi.getBanner().apiData()
+    suspend fun getBanner() = apiData(homeApi.getBanner())
 
     /**
      * 分页查询首页列表，每页 5 条。

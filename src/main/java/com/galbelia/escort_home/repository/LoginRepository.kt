@@ -20,13 +20,13 @@ class LoginRepository(private val homeApi: HomeApi) {
      * 拉取协议内容。
      */
     suspend fun getProtocol() =
-        homeApi.getProtocol().apiData()
+        apiData(homeApi.getProtocol())
 
     /**
      * 验证码登录，返回 token。
      */
     suspend fun smsLogin(request: SmsLoginRequest) =
-        homeApi.smsLogin(request).apiData().token
+        apiData(homeApi.smsLogin(request)).token
 
     /**
      * 获取用户信息。

@@ -23,7 +23,7 @@ class HomeFragmentViewModel @Inject constructor(val homeRepository: HomeReposito
     fun loadCityId(cityCode:String) {
 
         launch({
-            cityId.value= homeRepository.getHomeItem(cityCode).apiData().id
+            cityId.value= apiData(homeRepository.getHomeItem(cityCode)).id
         }, { e ->
             stateLiveData.value = ErrorState(e)
         })

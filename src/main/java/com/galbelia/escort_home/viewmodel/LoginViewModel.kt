@@ -3,7 +3,6 @@ package com.galbelia.escort_home.viewmodel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.galbelia.escort_home.entity.SmsLoginRequest
-import com.galbelia.escort_home.entity.SmsLoginResponse
 import com.galbelia.escort_home.repository.LoginRepository
 import com.zallenor.lib_common.entity.WeChatLogin
 import com.zallenor.lib_common.mvvm.viewmodel.BaseViewModel
@@ -11,7 +10,6 @@ import com.zallenor.lib_common.mvvm.viewmodel.ErrorState
 import com.zallenor.lib_common.mvvm.viewmodel.IdleState
 import com.zallenor.lib_common.mvvm.viewmodel.LoadingState
 import com.zallenor.lib_common.mvvm.viewmodel.WarnState
-import com.zallenor.lib_common.net.ApiResponse
 import com.zallenor.lib_common.utils.DataStoreUtils
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -91,7 +89,7 @@ class LoginViewModel @Inject constructor(
                 // A null unionId becomes the text "null", not an empty string.
                 unionId = response.data?.unionId.toString()
                 stateLiveData.value = IdleState
-                // A null hasPhone also counts as not 0, so the token, possibly null, is saved and
+                // A null hasPhone also counts as not 0, so the token (an empty string when none came back) is saved and
                 // loggedIn is set.
                 if (hasPhone != 0) {
                     //登录成功保存token到本地

@@ -9,11 +9,11 @@ import com.chad.library.adapter.base.loadState.LoadState
 import com.chad.library.adapter.base.loadState.trailing.TrailingLoadStateAdapter
 import com.galbelia.escort_messages.R
 import com.galbelia.escort_messages.databinding.MessagesListFragmentBinding
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.zallenor.escort_messages.adapter.MessageListAdapter
 import com.zallenor.escort_messages.viewModel.MessageViewModel
 import com.zallenor.lib_common.entity.MessageItem
 import dagger.hilt.android.AndroidEntryPoint
-import com.scwang.smart.refresh.layout.api.RefreshLayout
 import util.StatusBarUtil
 
 @AndroidEntryPoint

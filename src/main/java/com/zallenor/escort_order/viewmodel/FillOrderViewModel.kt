@@ -20,7 +20,6 @@ import com.zallenor.lib_common.net.apiData
 import com.zallenor.lib_common.utils.DataStoreUtils
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -132,9 +131,9 @@ class FillOrderViewModel @Inject constructor(val fillOrderRepository: FillOrderR
             }
 
             val s = serviceDeferred.await()
-            services = s.apiData() as List<ServiceItem>
+            services = apiData(s) as List<ServiceItem>
             val f = fillDeferred.await()
-            departments = f.apiData() as List<DepartmentItem>
+            departments = apiData(f) as List<DepartmentItem>
             stateLiveData.value = IdleState
 
         }, error = {
@@ -176,22 +175,22 @@ class FillOrderViewModel @Inject constructor(val fillOrderRepository: FillOrderR
             }
 
             val fillDetail = fillDetailDeferred.await()
-            addressList = fillDetail.apiData() as List<Address>
+            addressList = apiData(fillDetail) as List<Address>
             val fillList = fillListDeferred.await()
-            patientList = fillList.apiData() as List<Patient>
+            patientList = apiData(fillList) as List<Patient>
 
             val itemsPage = getItemsPageDeferred.await()
-            val p = itemsPage.apiData() as PageEntity<*>
+            val p = apiData(itemsPage) as PageEntity<*>
             //有多少页，开始不判空了
             totalPages = ceil((p.total).toDouble() / 20).toInt()
             hospitals.value = p.rows as MutableList<HospitalItem>
 
             val s = serviceDeferred.await()
-            services = s.apiData() as List<ServiceItem>
+            services = apiData(s) as List<ServiceItem>
             val f = fillDeferred.await()
-            departments = f.apiData() as List<DepartmentItem>
+            departments = apiData(f) as List<DepartmentItem>
             val c = couponDeferred.await()
-            coupons = c.apiData() as List<CouponItem>
+            coupons = apiData(c) as List<CouponItem>
 
             loading.value = true
             stateLiveData.value = IdleState
@@ -258,7 +257,7 @@ class FillOrderViewModel @Inject constructor(val fillOrderRepository: FillOrderR
             if (r.code == 200) {
                 // orderResult is set only when the code is 200; other codes surface r.msg as a
                 // warning.
-                orderResult.value = r.apiData()
+                orderResult.value = apiData(r)
                 stateLiveData.value = IdleState
             } else {
                 stateLiveData.value = WarnState(r.msg)
@@ -277,7 +276,7 @@ class FillOrderViewModel @Inject constructor(val fillOrderRepository: FillOrderR
         launch(block = {
             val r = fillOrderRepository.fetchFillList()
             if (r.code == 200) {
-                patientList = r.apiData() as List<Patient>
+                patientList = apiData(r) as List<Patient>
             } else {
                 stateLiveData.value = WarnState(r.msg)
             }
@@ -311,7 +310,7 @@ class FillOrderViewModel @Inject constructor(val fillOrderRepository: FillOrderR
         launch(block = {
             val r = fillOrderRepository.fetchFillDetail()
             if (r.code == 200) {
-                addressList = r.apiData() as List<Address>
+                addressList = apiData(r) as List<Address>
             } else {
                 stateLiveData.value = WarnState(r.msg)
             }

@@ -9,7 +9,6 @@ import com.galbelia.escort_user.databinding.UserAddressManageActivityBinding
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.zallenor.escort_user.adapter.AddressManageAdapter
 import com.zallenor.escort_user.viewmodel.AddressManageViewModel
-import com.zallenor.lib_common.mvvm.activity.BaseBindVMActivity
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.Serializable
 import util.StatusBarUtil

@@ -12,7 +12,6 @@ import com.galbelia.escort_user.databinding.UserCouponManageActivityBinding
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.zallenor.escort_user.adapter.CouponManageAdapter
 import com.zallenor.escort_user.viewmodel.CouponListViewModel
-import com.zallenor.lib_common.mvvm.activity.BaseVMActivity
 import com.zallenor.lib_common.net.ApiResponseWithoutData
 import dagger.hilt.android.AndroidEntryPoint
 import util.StatusBarUtil

@@ -12,7 +12,6 @@ import com.galbelia.escort_user.databinding.UserEditAddressActivityBinding
 import com.github.gzuliyujiang.wheelpicker.AddressPicker
 import com.zallenor.escort_user.viewmodel.EditAddressViewModel
 import com.zallenor.lib_common.entity.Address
-import com.zallenor.lib_common.mvvm.activity.BaseVMActivity
 import dagger.hilt.android.AndroidEntryPoint
 import util.StatusBarUtil
 import util.ToastUtils
@@ -33,7 +32,8 @@ class EditAddressActivity :
     @JvmField
     var addressItem: Address? = null
 
-    @JvmField var addressPicker: AddressPicker? = null
+    @JvmField
+    var addressPicker: AddressPicker? = null
 
     private val activityResultLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result: ActivityResult ->

@@ -8,7 +8,6 @@ import com.galbelia.escort_user.R
 import com.galbelia.escort_user.databinding.UserEditPatientAcitvityBinding
 import com.zallenor.escort_user.viewmodel.EditPatientViewModel
 import com.zallenor.lib_common.entity.Patient
-import com.zallenor.lib_common.mvvm.activity.BaseVMActivity
 import dagger.hilt.android.AndroidEntryPoint
 import util.StatusBarUtil
 import util.ToastUtils

@@ -4,7 +4,6 @@ import android.view.View
 import com.galbelia.escort_user.R
 import com.galbelia.escort_user.databinding.UserFeedbackActivityBinding
 import com.zallenor.escort_user.viewmodel.FeedBackViewModel
-import com.zallenor.lib_common.mvvm.activity.BaseVMActivity
 import dagger.hilt.android.AndroidEntryPoint
 import util.StatusBarUtil
 import util.ToastUtils

@@ -9,7 +9,6 @@ import com.galbelia.escort_user.R
 import com.galbelia.escort_user.databinding.UserRefreshStateRecyclerBinding
 import com.zallenor.escort_user.adapter.FeedBackListAdapter
 import com.zallenor.escort_user.viewmodel.FeedBackViewModel
-import com.zallenor.lib_common.mvvm.activity.BaseVMActivity
 import dagger.hilt.android.AndroidEntryPoint
 import util.StatusBarUtil
 

@@ -18,7 +18,7 @@ import com.zallenor.escort_user.viewmodel.UserViewModel
 import com.zallenor.lib_common.entity.UserInfo
 import com.zallenor.lib_common.utils.DataStoreUtils
 import dagger.hilt.android.AndroidEntryPoint
-import util.StatusBarUtil
+import ui.FragmentAppearance
 import util.ToastUtils
 
 @AndroidEntryPoint
@@ -182,13 +182,13 @@ class UserFragment : Hilt_UserFragment<UserViewModel, UserFragmentBinding>() {
   override fun onHiddenChanged(hidden: Boolean) {
     super.onHiddenChanged(hidden)
     if (!hidden) {
-      StatusBarUtil.init(requireActivity())
+      FragmentAppearance.apply(this)
     }
   }
 
   override fun onResume() {
     super.onResume()
-    StatusBarUtil.init(requireActivity())
+    FragmentAppearance.apply(this)
 
     // User info is fetched again each time the fragment resumes.
     viewModel.fetchUserInfo()

@@ -18,4 +18,7 @@ fun <T> ApiResponse<T>.apiData(): T {
     return data
 }
 
+@JvmName("apiDataOf")
+fun <T> apiData(response: ApiResponse<T>): T = response.apiData()
+
 suspend fun <T> apiData(request: suspend () -> ApiResponse<T>): T = request().apiData()

@@ -41,7 +41,6 @@ class HomeTabJobsTest {
     @Before
     fun setUp() {
         DataStoreUtils.saveSyncData("isShowProtocal", false)
-        DataStoreUtils.saveSyncData("token", "")
         DataStoreUtils.saveSyncData("chosen_city", "")
         app = AppHarness()
     }

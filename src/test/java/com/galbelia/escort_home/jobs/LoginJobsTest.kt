@@ -42,7 +42,6 @@ class LoginJobsTest {
     fun setUp() {
         DataStoreUtils.saveSyncData("isShowProtocal", false)
         DataStoreUtils.saveSyncData("ESCORTOR_PROTOCOL", false)
-        DataStoreUtils.saveSyncData("token", "")
         DataStoreUtils.saveSyncData("wechat_code", "")
         app = AppHarness()
     }

@@ -33,7 +33,6 @@ class HomeBackendRulesTest {
     fun startServer() {
         standIn = StandIn()
         homeApi = standIn.homeApi
-        DataStoreUtils.saveSyncData("token", "")
     }
 
     @After

@@ -22,7 +22,6 @@ import com.galbelia.escort_home.databinding.HomeLoginActivityBinding
 import com.galbelia.escort_home.ui.HomeActivity
 import com.galbelia.escort_home.viewmodel.LoginViewModel
 import com.google.android.material.button.MaterialButton
-import com.zallenor.lib_common.mvvm.activity.BaseVMActivity
 import com.zallenor.lib_common.utils.DataStoreUtils
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.openapi.IWXAPI

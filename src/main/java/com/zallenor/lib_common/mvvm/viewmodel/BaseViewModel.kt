@@ -21,11 +21,13 @@ open class BaseViewModel : ViewModel() {
 
     val stateLiveData = MutableLiveData<Any>()
 
-    fun <T> asyncRequest(block: suspend CoroutineScope.() -> T): Deferred<T> {
+    fun <T> async(block: suspend CoroutineScope.() -> T): Deferred<T> {
         return viewModelScope.async {
             block.invoke(this)
         }
     }
+
+    fun <T> asyncRequest(block: suspend CoroutineScope.() -> T): Deferred<T> = async(block)
 
     /**
      * flow 支持更新UI版本
