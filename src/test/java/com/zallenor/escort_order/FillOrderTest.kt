@@ -115,7 +115,7 @@ class FillOrderTest {
             backend.userApi.exchangeCoupon(GetCouponRequest("NEW2025"))
         }
         val form = orderForm(serviceItemId = 1)
-        assertTrue(form.shown().containsAll(listOf("填写订单", "成都市第一人民医院", "半天陪诊", "200.0")))
+        assertTrue(form.shown().containsAll(listOf("返回", "填写订单", "成都市第一人民医院", "半天陪诊", "200.0")))
         assertEquals("请选择就诊人", form.submit())
 
         val hospitals = choose(form.binding.llHospital, R.id.rv_service, position = 1, pages = 2)

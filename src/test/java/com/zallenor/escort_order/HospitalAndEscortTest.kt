@@ -80,7 +80,7 @@ class HospitalAndEscortTest {
         val screen = app.startNext(application) as HospitalServiceActivity
 
         idleUntil { rows<Any>(screen.binding.recyclerView).isNotEmpty() }
-        assertTrue(screen.shown().containsAll(listOf("医院详情", "成都市第一人民医院", "成都市锦江区示例路1号", "半天陪诊", "200.0")))
+        assertTrue(screen.shown().containsAll(listOf("返回", "医院详情", "成都市第一人民医院", "成都市锦江区示例路1号", "半天陪诊", "200.0")))
         assertEquals(
             listOf("半天陪诊", "全天陪诊", "尊享VIP陪诊", "代办问诊", "代办买药", "代约检查", "代取报告", "诊前约号(普)",
                 "诊前约号(专)", "急诊服务"),
@@ -151,7 +151,7 @@ class HospitalAndEscortTest {
         val detail = app.startNext(application) as EscortorInfoActivity
         idleUntil { rows<Any>(detail.binding.recyclerView).isNotEmpty() }
 
-        assertTrue(detail.shown().containsAll(listOf("陪诊师详情", "张敏", "3", "128", "3条评论")))
+        assertTrue(detail.shown().containsAll(listOf("返回", "陪诊师详情", "张敏", "3", "128", "3条评论")))
         assertEquals(listOf("半天陪诊", "全天陪诊", "尊享VIP陪诊", "代办问诊", "代约检查", "诊前约号(普)", "诊前约号(专)"),
             rows<ServiceItem>(detail.binding.recyclerView).map { it.serviceItem })
         tapRow(detail.binding.recyclerView, 0)

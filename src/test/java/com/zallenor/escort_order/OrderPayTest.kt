@@ -79,7 +79,7 @@ class OrderPayTest {
     fun weChatAndAlipayGetTheOrdersPayDataAndWithNeitherInstalledTheOrderStaysUnpaid() {
         val order = backend.placeOrder(backend.addPatient())
         val pay = payScreen(order).get()
-        assertTrue(shownTexts(pay.window.decorView).containsAll(listOf("收银台", "半天陪诊", "200.0")))
+        assertTrue(shownTexts(pay.window.decorView).containsAll(listOf("返回", "收银台", "半天陪诊", "200.0")))
         val sent = mutableListOf<BaseReq>()
         val weChat = pay.api
         pay.api = object : IWXAPI by weChat {

@@ -65,7 +65,7 @@ class AddressesTest {
         val added = app.standIn.account().addresses.single()
         assertEquals(listOf("张三", "13912345678", "中关村大街1号"), listOf(added.consignee, added.phonenumber, added.address))
         returnTo(list)
-        assertEquals(listOf("张三", "13912345678", "中关村大街1号"), shownTexts(list.binding.recyclerView))
+        assertEquals(listOf("张三", "13912345678", "中关村大街1号", "编辑"), shownTexts(list.binding.recyclerView))
 
         val edit = list.editFirst()
         assertEquals("修改地址", edit.binding.titleBar.titleText.text)
@@ -77,7 +77,7 @@ class AddressesTest {
         assertEquals(listOf(added.id, "李四", "13700000000", "学院路2号"),
             listOf(edited.id, edited.consignee, edited.phonenumber, edited.address))
         returnTo(list)
-        assertEquals(listOf("李四", "13700000000", "学院路2号"), shownTexts(list.binding.recyclerView))
+        assertEquals(listOf("李四", "13700000000", "学院路2号", "编辑"), shownTexts(list.binding.recyclerView))
 
         val delete = list.editFirst()
         assertEquals(View.VISIBLE, delete.deleteButton.visibility)

@@ -65,7 +65,7 @@ class PatientsTest {
         val added = app.standIn.account().patients.single()
         assertEquals(listOf("王五", "11010519491231002X", "13912345678"), listOf(added.name, added.idCardNo, added.phonenumber))
         returnTo(list)
-        assertEquals(listOf("王五", "11010519491231002X", "13912345678"), shownTexts(list.binding.recyclerView))
+        assertEquals(listOf("王五", "11010519491231002X", "13912345678", "编辑"), shownTexts(list.binding.recyclerView))
 
         val edit = list.editFirst()
         assertEquals("编辑就诊人", edit.binding.titleBar.titleText.text)
@@ -77,7 +77,7 @@ class PatientsTest {
         assertEquals(listOf(added.id, "王小五", "110105194912310038", "13700000000"),
             listOf(edited.id, edited.name, edited.idCardNo, edited.phonenumber))
         returnTo(list)
-        assertEquals(listOf("王小五", "110105194912310038", "13700000000"), shownTexts(list.binding.recyclerView))
+        assertEquals(listOf("王小五", "110105194912310038", "13700000000", "编辑"), shownTexts(list.binding.recyclerView))
 
         list.binding.titleBar.backImage.performClick()
         returnTo(home)

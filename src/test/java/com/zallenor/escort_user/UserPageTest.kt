@@ -78,6 +78,7 @@ class UserPageTest {
 
         assertEquals(View.VISIBLE, me.binding.loggedInLayout.visibility)
         assertEquals(PHONE, me.binding.phoneText.text)
+        assertTrue(shownTexts(me.requireView()).containsAll(listOf("地址管理", "问题反馈", "隐私协议", "注销")))
         assertTrue(DataStoreUtils.readData("username_key", "").contains(PHONE))
         assertEquals(listOf("1", "2"), listOf(me.binding.tvFirstText.text, me.binding.tvSecondText.text).map { it.toString() })
     }
@@ -122,7 +123,7 @@ class UserPageTest {
 
         assertEquals(Color.WHITE, home.window.statusBarColor)
         val shown = shownTexts(page.requireView())
-        assertTrue(shown.containsAll(listOf("客服电话", "4000000000", "当前版本")))
+        assertTrue(shown.containsAll(listOf("地址管理", "注销", "客服电话", "4000000000", "当前版本")))
         // Nothing is bound: its entries lead nowhere.
         page.binding.ivAvatar.performClick()
         page.binding.llAddressManage.performClick()

@@ -58,7 +58,7 @@ class HomeTabJobsTest {
 
         assertEquals(3, (tab.banner.adapter as BannerAdapter<*, *>).realCount)
         val shown = shownTexts(tab.root)
-        assertTrue(shown.containsAll(listOf("成都市", "半天陪诊", "尊享VIP陪诊", "急诊服务")))
+        assertTrue(shown.containsAll(listOf("成都市", "半天陪诊", "尊享VIP陪诊", "急诊服务", "客服")))
         val vip = (tab.funRecyclerView.findViewHolderForAdapterPosition(2) as DataBindingHolder<*>).binding
         assertEquals(R.drawable.home_ic_vip, shadowOf((vip as HomeItemFunctionBinding).icon.drawable).createdFromResId)
         assertEquals(hospitals(518812).take(5), shown.filter { it in hospitals(518812) })
@@ -152,7 +152,7 @@ class HomeTabJobsTest {
         idle(2_000)
         val rows = services.binding.recyclerView
         assertEquals(20 + 1, rows.adapter!!.itemCount)
-        assertTrue(shownTexts(services.binding.root).containsAll(listOf("服务列表", "半天陪诊")))
+        assertTrue(shownTexts(services.binding.root).containsAll(listOf("返回", "服务列表", "半天陪诊")))
         for (page in 2..5) {
             rows.scrollToPosition(rows.adapter!!.itemCount - 1)
             idle(2_000)
@@ -168,7 +168,7 @@ class HomeTabJobsTest {
 
         tapRow(rows, 2)
         val introduction = app.startNext(services) as ServiceIntroductionActivity
-        assertTrue(shownTexts(introduction.binding.root).containsAll(listOf("服务介绍", "立即预约")))
+        assertTrue(shownTexts(introduction.binding.root).containsAll(listOf("返回", "服务介绍", "立即预约")))
         assertTrue(introduction.intent.getStringExtra("obj")!!.contains("尊享VIP陪诊"))
     }
 }

@@ -170,7 +170,7 @@ class LoginJobsTest {
         assertEquals(30001, request.requestCode)
         val bind = app.startNext(login) as BindPhoneActivity
         val form = bind.binding
-        assertTrue(shownTexts(form.root).contains("绑定手机号"))
+        assertTrue(shownTexts(form.root).containsAll(listOf("返回", "绑定手机号")))
         form.phoneInput.setText("1390013900")
         form.verificationButton.performClick()
         assertEquals("手机号格式错误", toast())
