@@ -7,7 +7,6 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import testing.AppHarness
 import testing.idle
 import testing.returnTo
-import testing.StandIn.Companion.PHONE
 import testing.shownTexts
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,13 +44,7 @@ class Start {
             me.binding.ivAvatar.performClick()
             val login = app.startNext(home) as LoginActivity
             println("== LoginActivity: " + shownTexts(login.window.decorView))
-            login.binding.phoneEditText.setText(PHONE)
-            login.binding.verificationText.performClick()
-            idle(1_000)
-            login.binding.codeEditText.setText(app.server.smsCode(PHONE))
-            login.binding.agreementCheckBox.isChecked = true
-            login.binding.loginButton.performClick()
-            idle(1_500)
+            app.logInBySms(login)
             println("== LoginActivity finished: ${login.isFinishing}")
             shadowOf(home).receiveResult(shadowOf(home).nextStartedActivityForResult.intent, 30001, null)
             returnTo(home)

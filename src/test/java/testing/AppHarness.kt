@@ -14,6 +14,7 @@ import androidx.startup.InitializationProvider
 import com.alibaba.android.arouter.launcher.ARouter
 import com.scwang.smart.refresh.layout.api.RefreshComponent
 import com.galbelia.escort_home.ui.HomeActivity
+import com.galbelia.escort_home.ui.login.LoginActivity
 import com.zallenor.escort.R
 import com.zallenor.escort.wxapi.ui.FirstActivity
 import org.robolectric.Robolectric
@@ -47,6 +48,17 @@ class AppHarness {
     fun enterHome(first: FirstActivity = launch()): HomeActivity {
         ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tvComfirm)?.performClick()
         return startNext(first) as HomeActivity
+    }
+
+    /** Logs in on the login screen as a user does: the phone, the SMS code sent to it, the terms, 登录. */
+    fun logInBySms(login: LoginActivity) {
+        login.binding.phoneEditText.setText(StandIn.PHONE)
+        login.binding.verificationText.performClick()
+        idle(1_000)
+        login.binding.codeEditText.setText(server.smsCode(StandIn.PHONE))
+        login.binding.agreementCheckBox.isChecked = true
+        login.binding.loginButton.performClick()
+        idle(1_500)
     }
 
     /** Starts the activity that context asked for last, as the system would. */

@@ -61,13 +61,7 @@ class UserPageTest {
         assertEquals("请先登录", ShadowToast.getTextOfLatestToast())
         val login = app.startNext(home) as LoginActivity
         assertEquals(30002, login.intent.getIntExtra("hasActivity", 0))
-        login.binding.phoneEditText.setText(PHONE)
-        login.binding.verificationText.performClick()
-        idle(1_000)
-        login.binding.codeEditText.setText(app.server.smsCode(PHONE))
-        login.binding.agreementCheckBox.isChecked = true
-        login.binding.loginButton.performClick()
-        idle(1_000)
+        app.logInBySms(login)
         assertTrue(login.isFinishing)
 
         // What the user holds on the backend by the time the page shows again.
