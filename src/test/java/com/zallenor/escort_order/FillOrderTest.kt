@@ -186,6 +186,10 @@ class FillOrderTest {
         assertEquals(null, form.viewModel.coupon)
         choose(form.binding.llCoupon, R.id.rv_coupon, position = 0)
         assertTrue(form.shown().containsAll(listOf("满100减20 (-20)", "80.0")))
+        // The lists reload (as after a log-in) and the price keeps the coupon's discount.
+        form.viewModel.initData()
+        idle(1_000)
+        assertTrue(form.shown().containsAll(listOf("满100减20 (-20)", "80.0")))
 
         choose(form.binding.cvService, R.id.rv_service, position = 0)
         assertTrue(form.shown().containsAll(listOf("半天陪诊", "200.0")))

@@ -75,9 +75,8 @@ public class OrderHospitalServiceItemBindingImpl extends OrderHospitalServiceIte
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The id accepted here is BR.viewModel, but the value goes to setServiceItem. Any other
-        // type passed under that id fails the cast with ClassCastException.
-        if (BR.viewModel == variableId) {
+        // Any other type passed under BR.serviceItem fails the cast with ClassCastException.
+        if (BR.serviceItem == variableId) {
             setServiceItem((com.zallenor.lib_common.entity.ServiceItem) variable);
         }
         else {
@@ -92,8 +91,8 @@ public class OrderHospitalServiceItemBindingImpl extends OrderHospitalServiceIte
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Notifies with BR.viewModel, the same id setVariable accepts for this item.
-        notifyPropertyChanged(BR.viewModel);
+        // Notifies with BR.serviceItem, the same id setVariable accepts for this item.
+        notifyPropertyChanged(BR.serviceItem);
         super.requestRebind();
     }
 

@@ -88,7 +88,7 @@ interface OrderApi {
 
     /** The WeChat pay parameters of an order. */
     @POST("api/pay/wechat")
-    suspend fun refund(@Body request: PayRequest): ApiResponse<WeChatPayInfo>
+    suspend fun wechatPay(@Body request: PayRequest): ApiResponse<WeChatPayInfo>
 
     /** Gives up paying an order. */
     @POST("api/pay/cancel")

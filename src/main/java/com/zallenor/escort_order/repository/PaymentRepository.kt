@@ -11,8 +11,8 @@ class PaymentRepository (private val orderApi: OrderApi) {
     suspend fun getPayOrder(orderId: String) = orderApi.getPayOrder(OrderInfoRequest(orderId))
 
     /**
-     * Refund reuses PayRequest, so it sends the same clientKey, openid and orderId fields.
+     * The WeChat payment reuses PayRequest, so it sends the same clientKey, openid and orderId fields.
      */
-    suspend fun refund(request: PayRequest) = orderApi.refund(request)
+    suspend fun wechatPay(request: PayRequest) = orderApi.wechatPay(request)
 
 }

@@ -252,9 +252,10 @@ class FillOrderActivity : Hilt_FillOrderActivity<FillOrderViewModel,OrderFillOrd
                     for ((index, item) in services.withIndex()) {
                         if (serviceItem!!.serviceItemId == item.serviceItemId) {
                             chooseServiceAdapter.setSelectedPosition(index)
-                            // Swaps in the list's own instance and refreshes the price from it.
+                            // Swaps in the list's own instance and refreshes the price from it, less
+                            // the chosen coupon's discount.
                             viewModel.serviceItem = item
-                            binding.tvPrice.text = ((viewModel.serviceItem?.realPrice?.toFloat()?:0f)/100).toString()
+                            binding.tvPrice.text = (((viewModel.serviceItem?.realPrice?.toFloat()?:0f) - (viewModel.coupon?.discountAmount?:0))/100).toString()
                             return@observe
                         }
                     }

@@ -33,7 +33,9 @@ class ServiceContentFragment :
             viewModel.updateTexts()
             if (it != null){
                 // Each branch sets only some views. Any view a branch leaves alone keeps its
-                // visibility from an earlier item or from the layout.
+                // visibility from an earlier item or from the layout; the wheelchair shows for id
+                // 10 alone.
+                binding.layoutWheelchair.visibility = View.GONE
                 when (viewModel.serviceItem.value?.serviceItemId) {
                     1, 2 -> {
                         //隐藏 摘要
@@ -47,6 +49,7 @@ class ServiceContentFragment :
                     }
                     3 -> {
                         //显示 摘要
+                        binding.layoutSummary.visibility = View.VISIBLE
                         binding.tvIntroTitle.text= viewModel.introTitle.value
                         binding.tvIntroSubtitle.text= viewModel.introSubtitle.value
                         //显示 免费赠送
@@ -58,6 +61,7 @@ class ServiceContentFragment :
                     }
                     in 4..9 -> {
                         //显示 摘要
+                        binding.layoutSummary.visibility = View.VISIBLE
                         binding.tvIntroTitle.text= viewModel.introTitle.value
                         binding.tvIntroSubtitle.text= viewModel.introSubtitle.value
                         //隐藏 免费赠送
@@ -67,12 +71,11 @@ class ServiceContentFragment :
                         //隐藏 需知
                         binding.layoutNotice.visibility = View.GONE
                     }
-                    // No other branch hides layoutWheelchair, so after an item with id 10 it stays
-                    // visible for later items.
                     10 -> {
                         //显示 陪护轮椅，备有对讲机（赠送）
                         binding.layoutWheelchair.visibility = View.VISIBLE
                         //显示 摘要
+                        binding.layoutSummary.visibility = View.VISIBLE
                         binding.tvIntroTitle.text= viewModel.introTitle.value
                         binding.tvIntroSubtitle.text= viewModel.introSubtitle.value
                         //隐藏 免费赠送

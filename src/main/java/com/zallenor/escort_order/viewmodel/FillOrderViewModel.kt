@@ -264,7 +264,7 @@ class FillOrderViewModel @Inject constructor(val fillOrderRepository: FillOrderR
             }
 
         }, error = {
-            stateLiveData.value = WarnState(it.message!!)
+            stateLiveData.value = WarnState(it.message.toString())
         })
     }
 

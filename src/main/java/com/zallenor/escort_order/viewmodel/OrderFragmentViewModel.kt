@@ -12,7 +12,8 @@ class OrderFragmentViewModel @Inject constructor(
 ): BaseViewModel() {
     private val pageIndexKey = "order_page_index"
     /**
-     * Created without a value, so observers get nothing until one is set.
+     * Kept in the saved state under pageIndexKey; until a value is set or restored, observers get
+     * nothing.
      */
-    val pageIndex = MutableLiveData<Int>()
+    val pageIndex: MutableLiveData<Int> = savedState.getLiveData(pageIndexKey)
 }

@@ -69,7 +69,7 @@ class OrderPayViewModel @Inject constructor(
                 openid = "YOUR_WECHAT_APP_ID",
                 orderId = orderId
             )
-            val response = orderPayRepository.refund(request)
+            val response = orderPayRepository.wechatPay(request)
             if (response.code == 200){
                 stateLiveData.value = IdleState
                 if (response.data != null){
