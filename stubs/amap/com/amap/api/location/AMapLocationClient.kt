@@ -37,6 +37,11 @@ class AMapLocationClient(private val context: Context) {
         Handler(Looper.getMainLooper()).post { listener?.onLocationChanged(location) }
     }
 
+    /** Drops the listener: a location still on its way reaches nobody. */
+    fun onDestroy() {
+        listener = null
+    }
+
     companion object {
         @JvmStatic
         fun updatePrivacyShow(context: Context, isContains: Boolean, isShow: Boolean) {

@@ -36,13 +36,13 @@ class ChooseCityActivity : Hilt_ChooseCityActivity<ChooseCityViewModel, HomeChoo
                         viewModel.selectedIndex = position
                         // Each tab selection adds another observer for that province's list. The
                         // result is stored on the province, where selectCity marks the chosen city
-                        // in it.
+                        // in it. Only the list of the tab still shown is submitted.
                         observe(viewModel.getCityList(viewModel.provinces.value!![position].areaCode)) { cityList ->
                             viewModel.provinces.value!![position].cityList = cityList
                             // Reapplies the saved "chosen_city" name so the selection is marked
                             // within the newly loaded list.
                             viewModel.selectCity(DataStoreUtils.instance.readData("chosen_city", "") as String)
-                            cityAdapter.submitList(cityList)
+                            if (viewModel.selectedIndex == position) cityAdapter.submitList(cityList)
                         }
                     }
 
@@ -54,7 +54,7 @@ class ChooseCityActivity : Hilt_ChooseCityActivity<ChooseCityViewModel, HomeChoo
                 observe(viewModel.getCityList(viewModel.provinces.value!![0].areaCode)) { cityList ->
                     viewModel.provinces.value!![0].cityList = cityList
                     viewModel.selectCity(DataStoreUtils.instance.readData("chosen_city", "") as String)
-                    cityAdapter.submitList(cityList)
+                    if (viewModel.selectedIndex == 0) cityAdapter.submitList(cityList)
                 }
             }
         }
@@ -88,6 +88,11 @@ class ChooseCityActivity : Hilt_ChooseCityActivity<ChooseCityViewModel, HomeChoo
 
     fun clickReLocate(view: View) {
         locationClient?.startLocation()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        locationClient?.onDestroy()
     }
 
     override fun initData() {

@@ -80,6 +80,11 @@ class ChooseCityActivity2 : Hilt_ChooseCityActivity2<ChooseCityViewModel2, HomeC
             }
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        locationClient?.onDestroy()
+    }
+
     fun filterCity(view: View) {
         viewModel.filterCities()
         cityAdapter.submitList(viewModel.filteredCities.toList())

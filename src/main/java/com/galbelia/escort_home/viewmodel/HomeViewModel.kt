@@ -54,9 +54,8 @@ class HomeViewModel @Inject constructor(private val savedStateHandle: SavedState
         launch({
             stateLiveData.value = LoadingState
             val res = loginRepository.getLoginInfo()
-            // The success branch is taken on code 200 or on any non-null data, so a 401 that
-            // carries data is still treated as success.
-            if (res.code == 200 || res.data != null) {
+            // The success branch needs code 200 and data; a 200 without data shows the message.
+            if (res.code == 200 && res.data != null) {
                 userInfo.value = res.data!!
                 val gson = Gson()
                 // Persists the user record as JSON, replacing any earlier value under the same

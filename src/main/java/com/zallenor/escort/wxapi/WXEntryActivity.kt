@@ -47,11 +47,11 @@ class WXEntryActivity : Hilt_WXEntryActivity(), IWXAPIEventHandler {
                     finish()
                 }
                 BaseResp.ErrCode.ERR_USER_CANCEL -> {
-                    ToastUtils.show(this, "用户拒绝微信授权登录")
+                    ToastUtils.show(this, "用户取消微信授权登录")
                     finish()
                 }
                 BaseResp.ErrCode.ERR_AUTH_DENIED -> {
-                    ToastUtils.show(this, "用户取消微信授权登录")
+                    ToastUtils.show(this, "用户拒绝微信授权登录")
                     finish()
                 }
                 else -> {
