@@ -80,4 +80,9 @@ class WebViewActivity : AppCompatActivity() {
         webView.onPause()
     }
 
+    override fun onResume() {
+        super.onResume()
+        webView.onResume()
+    }
+
 }

@@ -22,6 +22,7 @@ class PatientManageActivity :
 
   override fun onRequestFailed() {
     super.onRequestFailed()
+    binding.smartRefresh.finishRefresh()
     statusView?.showError()
   }
 

@@ -28,8 +28,8 @@ class EditAddressViewModel @Inject constructor(val repository: AddressManageRepo
     var changed = false
 
     /**
-     * The !! checks throw if a bound field was set to null; common (the default flag) is always sent
-     * as 0.
+     * The !! checks throw if a bound field was set to null; a new address is sent with common (the
+     * default flag) 0, an edited one keeps its own.
      */
     fun addAddress() = flowLiveData {
         repository.addAddress(
@@ -47,7 +47,7 @@ class EditAddressViewModel @Inject constructor(val repository: AddressManageRepo
         repository.updateAddress(
             Address(
                 id = address.id,
-                common = 0,
+                common = address.common,
                 consignee = receiverName.value!!,
                 phonenumber = receiverPhone.value!!,
                 address = detailAddress.value!!

@@ -8,9 +8,10 @@ import com.zallenor.lib_common.mvvm.viewmodel.IdleState
 import com.zallenor.lib_common.mvvm.viewmodel.LoadingState
 import com.zallenor.lib_common.mvvm.viewmodel.WarnState
 import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 @HiltViewModel
-class FeedBackViewModel(val feedbackRepository: FeedbackRepository): BaseViewModel() {
+class FeedBackViewModel @Inject constructor(val feedbackRepository: FeedbackRepository): BaseViewModel() {
     var feedbackList = MutableLiveData<MutableList<FeedBackItem>>()
     var content = MutableLiveData("")
     var submitSuccess = MutableLiveData(false)

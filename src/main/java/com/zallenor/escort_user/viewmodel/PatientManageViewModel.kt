@@ -5,9 +5,10 @@ import com.zallenor.escort_user.repository.PatientManageRepository
 import com.zallenor.lib_common.entity.Patient
 import com.zallenor.lib_common.mvvm.viewmodel.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 @HiltViewModel
-class PatientManageViewModel(val patientRepository: PatientManageRepository) : BaseViewModel() {
+class PatientManageViewModel @Inject constructor(val patientRepository: PatientManageRepository) : BaseViewModel() {
 
     var patientList  = MutableLiveData<List<Patient?>>()
 

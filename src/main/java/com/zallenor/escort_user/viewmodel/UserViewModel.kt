@@ -11,9 +11,10 @@ import com.zallenor.lib_common.mvvm.viewmodel.LoadingState
 import com.zallenor.lib_common.mvvm.viewmodel.WarnState
 import com.zallenor.lib_common.utils.DataStoreUtils
 import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 @HiltViewModel
-class UserViewModel(val userRepository: UserInfoRepository) : BaseViewModel() {
+class UserViewModel @Inject constructor(val userRepository: UserInfoRepository) : BaseViewModel() {
     var userInfo = MutableLiveData<UserInfo?>()
     var loadState = MutableLiveData("")
     var name = MutableLiveData("")
@@ -27,7 +28,7 @@ class UserViewModel(val userRepository: UserInfoRepository) : BaseViewModel() {
             block = {
                 stateLiveData.value = LoadingState
                 val response = userRepository.getUserSettings()
-                if(response.code == 200 || response.data != null){
+                if(response.code == 200 && response.data != null){
                     userInfo.value = response.data!!
                     val gson = Gson()
                     // The user is stored as JSON under username_key after each successful fetch.
