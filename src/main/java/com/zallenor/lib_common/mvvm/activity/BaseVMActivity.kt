@@ -10,6 +10,7 @@ import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.ModalDialog
 import com.afollestad.materialdialogs.customview.customView
 import com.afollestad.materialdialogs.customview.getCustomView
+import com.afollestad.materialdialogs.lifecycle.lifecycleOwner
 import com.zallenor.common.R
 import com.zallenor.lib_base.exception.ApiException
 import com.zallenor.lib_common.mvvm.viewmodel.BaseViewModel
@@ -136,6 +137,7 @@ abstract class BaseVMActivity<VM : BaseViewModel> : AppCompatActivity() {
         loadingDialog = MaterialDialog(this, ModalDialog).show {
             cancelable(false)
             cancelOnTouchOutside(false)
+            lifecycleOwner(this@BaseVMActivity)
             cornerRadius(literalDp = 16f)
             customView(
                 R.layout.common_layout_loading_view,

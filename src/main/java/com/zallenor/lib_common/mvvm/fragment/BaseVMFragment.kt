@@ -28,9 +28,8 @@ abstract class BaseVMFragment<VM : BaseViewModel, DB : ViewDataBinding> : BaseFr
 
     fun initViewModel() {
         viewModel = createViewModel()
-        // Observed with the fragment as owner, not viewLifecycleOwner, so it lives until the
-        // fragment itself is destroyed.
-        viewModel.stateLiveData.observe(this) {
+        // Observed with viewLifecycleOwner, so the observer goes with the view that added it.
+        viewModel.stateLiveData.observe(viewLifecycleOwner) {
             when (it) {
                 LoadingState -> {
                     showLoading()
@@ -140,7 +139,7 @@ abstract class BaseVMFragment<VM : BaseViewModel, DB : ViewDataBinding> : BaseFr
      */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         initViewModel()
         return binding.root
     }
