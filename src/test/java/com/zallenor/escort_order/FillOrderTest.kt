@@ -60,8 +60,8 @@ class FillOrderTest {
     /** The order form as the service introduction of the first hospital's service opens it. */
     private fun orderForm(serviceItemId: Int): FillOrderActivity {
         app.enterHome()
-        val hospital = runBlocking { app.standIn.orderApi.getItemsPage(1, pageNumber = 518812) }.data!!.rows.first()
-        val service = runBlocking { app.standIn.orderApi.getService("${hospital.id}", orderType = serviceItemId) }
+        val hospital = runBlocking { app.standIn.orderApi.getHospitals(1, cityId = 518812) }.data!!.rows.first()
+        val service = runBlocking { app.standIn.orderApi.getService("${hospital.id}", serviceItemId = serviceItemId) }
             .data!!.single()
         ARouter.getInstance().build("/order/serviceIntroduceActivity")
             .withSerializable("HospitalItem", hospital).withSerializable("ServiceItem", service).navigation()
@@ -193,7 +193,7 @@ class FillOrderTest {
 
         choose(form.binding.cvService, R.id.rv_service, position = 0)
         assertTrue(form.shown().containsAll(listOf("半天陪诊", "200.0")))
-        assertEquals(listOf(null, ""), listOf(form.viewModel.coupon, form.viewModel.escortorName.value))
+        assertEquals(listOf(null, ""), listOf(form.viewModel.coupon, form.viewModel.couponText.value))
         assertEquals(View.GONE, form.binding.llMailAddress.visibility)
     }
 }

@@ -65,11 +65,11 @@ class HospitalAndEscortTest {
         app.enterHome().supportFragmentManager.findFragmentByTag("/home/homeFragment") as HomeFragment
 
     private val hospital by lazy {
-        runBlocking { app.standIn.orderApi.getItemsPage(1, pageNumber = 518812) }.data!!.rows.first()
+        runBlocking { app.standIn.orderApi.getHospitals(1, cityId = 518812) }.data!!.rows.first()
     }
 
     private fun escort(name: String) =
-        runBlocking { app.standIn.orderApi.getOrderComment(1, orderId = hospital.id, channel = name) }.data!!.rows.single()
+        runBlocking { app.standIn.orderApi.getEscortorList(1, hospitalId = hospital.id, keyword = name) }.data!!.rows.single()
 
     @Test
     fun theHomeTabsHospitalListOpensAHospitalWithItsServicesAndAServiceOpensItsIntroduction() {
@@ -94,7 +94,7 @@ class HospitalAndEscortTest {
 
     @Test
     fun theServiceIntroductionShowsItsTwoTabsAndOrdersOnceTheUserHasLoggedIn() {
-        val service = runBlocking { app.standIn.orderApi.getService("${hospital.id}", orderType = 10) }.data!!.single()
+        val service = runBlocking { app.standIn.orderApi.getService("${hospital.id}", serviceItemId = 10) }.data!!.single()
         ARouter.getInstance().build("/order/serviceIntroduceActivity")
             .withSerializable("HospitalItem", hospital).withSerializable("ServiceItem", service).navigation()
         val intro = app.startNext(application) as ServiceIntroductionActivity
@@ -172,7 +172,7 @@ class HospitalAndEscortTest {
         val patient = backend.addPatient()
         repeat(20) {
             val order = runBlocking {
-                app.standIn.orderApi.submitItem(OrderItem(null, 1, "半天陪诊", hospital.id, "", 1, "", patient.id, patient.name,
+                app.standIn.orderApi.addOrder(OrderItem(null, 1, "半天陪诊", hospital.id, "", 1, "", patient.id, patient.name,
                     System.currentTimeMillis(), "E1003", "王芳", null, null, null, null, null)).data!!
             }
             app.server.markPaid(order.id)

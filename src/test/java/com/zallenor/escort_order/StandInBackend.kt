@@ -32,7 +32,7 @@ class StandInBackend(private val standIn: StandIn = StandIn()) {
 
     /** An unpaid order of a half-day escort at the first hospital, placed straight through OrderApi. */
     fun placeOrder(patient: Patient): OrderReponse = runBlocking {
-        orderApi.submitItem(
+        orderApi.addOrder(
             OrderItem(null, 1, "半天陪诊", 1, "", 1, "", patient.id, patient.name, System.currentTimeMillis(),
                 null, null, null, null, null, null, null)
         ).data!!

@@ -203,9 +203,9 @@ public class OrderFillOrderActivityBindingImpl extends OrderFillOrderActivityBin
     }
 
     /**
-     * Bits of mDirtyFlags: 0x1 departmentKeyword, 0x2 escortorPhone, 0x4 patientIdCard, 0x8
-     * remarkHolder, 0x10 searchKeyword, 0x20 escortorName, 0x40 patientPhone, 0x80 submitEnabled,
-     * 0x100 patientName, 0x200 couponCode, 0x400 remark (bit 1 << n for local field n), 0x800
+     * Bits of mDirtyFlags: 0x1 hospitalName, 0x2 serviceName, 0x4 patientName, 0x8
+     * remark, 0x10 addressConsignee, 0x20 couponText, 0x40 addressText, 0x80 submitEnabled,
+     * 0x100 addressPhone, 0x200 departmentName, 0x400 appointmentTimeText (bit 1 << n for local field n), 0x800
      * activity, 0x1000 viewModel, 0x2000 full rebind.
      */
     @Override
@@ -280,7 +280,7 @@ public class OrderFillOrderActivityBindingImpl extends OrderFillOrderActivityBin
 
     /**
      * localFieldId is the id given to updateLiveDataRegistration, and id n sets bit 1 << n. For
-     * example, id 8 (patientName) sets 0x100 through onValue7Changed, so the method names do not
+     * example, id 8 (addressPhone) sets 0x100 through onChangeViewModelAddressPhone, so the method names do not
      * follow the ids. Unknown ids return false and request nothing; a true return makes the base
      * class schedule a rebind.
      */
@@ -288,31 +288,31 @@ public class OrderFillOrderActivityBindingImpl extends OrderFillOrderActivityBin
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onValue1Changed((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelHospitalName((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onValue2Changed((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelServiceName((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 2 :
-                return onValue3Changed((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelPatientName((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 3 :
-                return onValue9Changed((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelRemark((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 4 :
-                return onValue4Changed((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelAddressConsignee((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 5 :
-                return onValue5Changed((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelCouponText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 6 :
-                return onValue6Changed((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelAddressText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 7 :
-                return onCheckedChanged((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelSubmitEnabled((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 8 :
-                return onValue7Changed((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelAddressPhone((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 9 :
-                return onValue8Changed((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelDepartmentName((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 10 :
-                return onValueChanged((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelAppointmentTimeText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onValue1Changed(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelDepartmentKeyword, int fieldId) {
+    public final boolean onChangeViewModelHospitalName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelHospitalName, int fieldId) {
         // Only a whole-value change (BR._all) marks the field. Any other field id returns false
         // and leaves the flags alone.
         if (fieldId == BR._all) {
@@ -323,7 +323,7 @@ public class OrderFillOrderActivityBindingImpl extends OrderFillOrderActivityBin
         }
         return false;
     }
-    public final boolean onValue2Changed(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelEscortorPhone, int fieldId) {
+    public final boolean onChangeViewModelServiceName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelServiceName, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -332,7 +332,7 @@ public class OrderFillOrderActivityBindingImpl extends OrderFillOrderActivityBin
         }
         return false;
     }
-    public final boolean onValue3Changed(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPatientIdCard, int fieldId) {
+    public final boolean onChangeViewModelPatientName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPatientName, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -341,7 +341,7 @@ public class OrderFillOrderActivityBindingImpl extends OrderFillOrderActivityBin
         }
         return false;
     }
-    public final boolean onValue9Changed(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelRemarkHolder, int fieldId) {
+    public final boolean onChangeViewModelRemark(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelRemark, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -350,7 +350,7 @@ public class OrderFillOrderActivityBindingImpl extends OrderFillOrderActivityBin
         }
         return false;
     }
-    public final boolean onValue4Changed(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelSearchKeyword, int fieldId) {
+    public final boolean onChangeViewModelAddressConsignee(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelAddressConsignee, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -359,7 +359,7 @@ public class OrderFillOrderActivityBindingImpl extends OrderFillOrderActivityBin
         }
         return false;
     }
-    public final boolean onValue5Changed(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelEscortorName, int fieldId) {
+    public final boolean onChangeViewModelCouponText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCouponText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -368,7 +368,7 @@ public class OrderFillOrderActivityBindingImpl extends OrderFillOrderActivityBin
         }
         return false;
     }
-    public final boolean onValue6Changed(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPatientPhone, int fieldId) {
+    public final boolean onChangeViewModelAddressText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelAddressText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -377,7 +377,7 @@ public class OrderFillOrderActivityBindingImpl extends OrderFillOrderActivityBin
         }
         return false;
     }
-    public final boolean onValueChanged(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelRemark, int fieldId) {
+    public final boolean onChangeViewModelAppointmentTimeText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelAppointmentTimeText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -386,7 +386,7 @@ public class OrderFillOrderActivityBindingImpl extends OrderFillOrderActivityBin
         }
         return false;
     }
-    public final boolean onValue7Changed(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPatientName, int fieldId) {
+    public final boolean onChangeViewModelAddressPhone(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelAddressPhone, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -395,7 +395,7 @@ public class OrderFillOrderActivityBindingImpl extends OrderFillOrderActivityBin
         }
         return false;
     }
-    public final boolean onValue8Changed(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCouponCode, int fieldId) {
+    public final boolean onChangeViewModelDepartmentName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelDepartmentName, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -404,7 +404,7 @@ public class OrderFillOrderActivityBindingImpl extends OrderFillOrderActivityBin
         }
         return false;
     }
-    public final boolean onCheckedChanged(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelSubmitEnabled, int fieldId) {
+    public final boolean onChangeViewModelSubmitEnabled(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelSubmitEnabled, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -427,40 +427,40 @@ public class OrderFillOrderActivityBindingImpl extends OrderFillOrderActivityBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String value1 = null;
-        java.lang.String value2 = null;
-        java.lang.String value3 = null;
+        java.lang.String viewModelHospitalNameGetValue = null;
+        java.lang.String viewModelServiceNameGetValue = null;
+        java.lang.String viewModelPatientNameGetValue = null;
         com.zallenor.escort_order.ui.FillOrderActivity activity = mActivity;
-        java.lang.String value9 = null;
+        java.lang.String viewModelRemarkGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelSubmitEnabled = null;
         java.lang.Boolean viewModelSubmitEnabledGetValue = null;
-        java.lang.String value4 = null;
-        java.lang.String value5 = null;
-        java.lang.String value6 = null;
+        java.lang.String viewModelAddressConsigneeGetValue = null;
+        java.lang.String viewModelCouponTextGetValue = null;
+        java.lang.String viewModelAddressTextGetValue = null;
         com.zallenor.escort_order.viewmodel.FillOrderViewModel viewModel = mViewModel;
-        java.lang.String value7 = null;
-        java.lang.String value8 = null;
-        java.lang.String value = null;
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelRemark = null;
+        java.lang.String viewModelAddressPhoneGetValue = null;
+        java.lang.String viewModelDepartmentNameGetValue = null;
+        java.lang.String viewModelAppointmentTimeTextGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelAppointmentTimeText = null;
         ShowChooseAddressListener activityShowChooseAddressKotlinOrderUiFillOrderActivityShowChooseAddressAndroidViewView = null;
         ShowProtocolListener activityShowProtocolKotlinOrderUiFillOrderActivityShowProtocolAndroidViewView = null;
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelDepartmentKeyword = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelHospitalName = null;
         ShowChooseDepartmentListener activityShowChooseDepartmentKotlinOrderUiFillOrderActivityShowChooseDepartmentAndroidViewView = null;
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelEscortorPhone = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelServiceName = null;
         CheckClauseListener activityCheckClauseKotlinOrderUiFillOrderActivityCheckClauseAndroidViewView = null;
         CreateOrderListener activityCreateOrderKotlinOrderUiFillOrderActivityCreateOrderAndroidViewView = null;
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelPatientIdCard = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelPatientName = null;
         ShowChooseCustomerListener activityShowChooseCustomerKotlinOrderUiFillOrderActivityShowChooseCustomerAndroidViewView = null;
         ShowChooseTimeListener activityShowChooseTimeKotlinOrderUiFillOrderActivityShowChooseTimeAndroidViewView = null;
         ShowChooseHospitalListener activityShowChooseHospitalKotlinOrderUiFillOrderActivityShowChooseHospitalAndroidViewView = null;
         ShowChooseServiceListener activityShowChooseServiceKotlinOrderUiFillOrderActivityShowChooseServiceAndroidViewView = null;
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelPatientPhone = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelAddressText = null;
         ShowChooseCouponListener activityShowChooseCouponKotlinOrderUiFillOrderActivityShowChooseCouponAndroidViewView = null;
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelEscortorName = null;
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelPatientName = null;
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSearchKeyword = null;
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelCouponCode = null;
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelRemarkHolder = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelCouponText = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelAddressPhone = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelAddressConsignee = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelDepartmentName = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelRemark = null;
 
         // 0x2800 is the activity bit 0x800 or the full-rebind bit 0x2000.
         if ((dirtyFlags & 0x2800L) != 0) {
@@ -486,101 +486,101 @@ public class OrderFillOrderActivityBindingImpl extends OrderFillOrderActivityBin
 
 
             // Each field's mask is its own bit plus 0x3000 (viewModel or full rebind), for example
-            // 0x3001 for departmentKeyword.
+            // 0x3001 for hospitalName.
             if ((dirtyFlags & 0x3001L) != 0) {
                         if (viewModel != null) {
-                            // read viewModel.departmentKeyword
-                            viewModelDepartmentKeyword = viewModel.getDepartmentKeyword();
+                            // read viewModel.hospitalName
+                            viewModelHospitalName = viewModel.getHospitalName();
                         }
                         // Registers even when the LiveData is null, which drops the observer on
                         // any earlier LiveData in slot 0. A replaced or removed view model then
                         // stops marking this field.
-                        updateLiveDataRegistration(0, viewModelDepartmentKeyword);
+                        updateLiveDataRegistration(0, viewModelHospitalName);
 
 
-                        // A null view model, LiveData or value leaves value1 null, and tvValue1 is
+                        // A null view model, LiveData or value leaves viewModelHospitalNameGetValue null, and tvValue1 is
                         // then given null text.
-                        if (viewModelDepartmentKeyword != null) {
-                            // read viewModel.departmentKeyword.getValue()
-                            value1 = viewModelDepartmentKeyword.getValue();
+                        if (viewModelHospitalName != null) {
+                            // read viewModel.hospitalName.getValue()
+                            viewModelHospitalNameGetValue = viewModelHospitalName.getValue();
                         }
             }
             if ((dirtyFlags & 0x3002L) != 0) {
                         if (viewModel != null) {
-                            // read viewModel.escortorPhone
-                            viewModelEscortorPhone = viewModel.getEscortorPhone();
+                            // read viewModel.serviceName
+                            viewModelServiceName = viewModel.getServiceName();
                         }
-                        updateLiveDataRegistration(1, viewModelEscortorPhone);
+                        updateLiveDataRegistration(1, viewModelServiceName);
 
 
-                        if (viewModelEscortorPhone != null) {
-                            // read viewModel.escortorPhone.getValue()
-                            value2 = viewModelEscortorPhone.getValue();
+                        if (viewModelServiceName != null) {
+                            // read viewModel.serviceName.getValue()
+                            viewModelServiceNameGetValue = viewModelServiceName.getValue();
                         }
             }
             if ((dirtyFlags & 0x3004L) != 0) {
                         if (viewModel != null) {
-                            // read viewModel.patientIdCard
-                            viewModelPatientIdCard = viewModel.getPatientIdCard();
+                            // read viewModel.patientName
+                            viewModelPatientName = viewModel.getPatientName();
                         }
-                        updateLiveDataRegistration(2, viewModelPatientIdCard);
+                        updateLiveDataRegistration(2, viewModelPatientName);
 
 
-                        if (viewModelPatientIdCard != null) {
-                            // read viewModel.patientIdCard.getValue()
-                            value3 = viewModelPatientIdCard.getValue();
+                        if (viewModelPatientName != null) {
+                            // read viewModel.patientName.getValue()
+                            viewModelPatientNameGetValue = viewModelPatientName.getValue();
                         }
             }
             if ((dirtyFlags & 0x3008L) != 0) {
                         if (viewModel != null) {
-                            // read viewModel.remarkHolder
-                            viewModelRemarkHolder = viewModel.getRemarkHolder();
+                            // read viewModel.remark
+                            viewModelRemark = viewModel.getRemark();
                         }
-                        updateLiveDataRegistration(3, viewModelRemarkHolder);
+                        updateLiveDataRegistration(3, viewModelRemark);
 
 
-                        if (viewModelRemarkHolder != null) {
-                            // read viewModel.remarkHolder.getValue()
-                            value9 = viewModelRemarkHolder.getValue();
+                        if (viewModelRemark != null) {
+                            // read viewModel.remark.getValue()
+                            viewModelRemarkGetValue = viewModelRemark.getValue();
                         }
             }
             if ((dirtyFlags & 0x3010L) != 0) {
                         if (viewModel != null) {
-                            // read viewModel.searchKeyword
-                            viewModelSearchKeyword = viewModel.getSearchKeyword();
+                            // read viewModel.addressConsignee
+                            viewModelAddressConsignee = viewModel.getAddressConsignee();
                         }
-                        updateLiveDataRegistration(4, viewModelSearchKeyword);
+                        updateLiveDataRegistration(4, viewModelAddressConsignee);
 
 
-                        if (viewModelSearchKeyword != null) {
-                            // read viewModel.searchKeyword.getValue()
-                            value4 = viewModelSearchKeyword.getValue();
+                        if (viewModelAddressConsignee != null) {
+                            // read viewModel.addressConsignee.getValue()
+                            viewModelAddressConsigneeGetValue = viewModelAddressConsignee.getValue();
                         }
             }
             if ((dirtyFlags & 0x3020L) != 0) {
                         if (viewModel != null) {
-                            // read viewModel.escortorName
-                            viewModelEscortorName = viewModel.getEscortorName();
+                            // read viewModel.couponText
+                            viewModelCouponText = viewModel.getCouponText();
                         }
-                        updateLiveDataRegistration(5, viewModelEscortorName);
+                        updateLiveDataRegistration(5, viewModelCouponText);
 
 
-                        if (viewModelEscortorName != null) {
-                            // read viewModel.escortorName.getValue()
-                            value5 = viewModelEscortorName.getValue();
+                        if (viewModelCouponText != null) {
+                            // read viewModel.couponText.getValue()
+                            viewModelCouponTextGetValue = viewModelCouponText.getValue();
                         }
             }
             if ((dirtyFlags & 0x3040L) != 0) {
                         if (viewModel != null) {
-                            // read viewModel.patientPhone
-                            viewModelPatientPhone = viewModel.getPatientPhone();
+                            // read viewModel.addressText
+                            viewModelAddressText = viewModel.getAddressText();
                         }
-                        updateLiveDataRegistration(6, viewModelPatientPhone);
+                        updateLiveDataRegistration(6, viewModelAddressText);
 
 
-                        if (viewModelPatientPhone != null) {
-                            // read viewModel.patientPhone.getValue()
-                            value6 = viewModelPatientPhone.getValue();
+                        if (viewModelAddressText != null) {
+                            // read viewModel.addressText.getValue()
+                            viewModelAddressTextGetValue = viewModelAddressText.getValue();
                         }
             }
             if ((dirtyFlags & 0x3080L) != 0) {
@@ -598,41 +598,41 @@ public class OrderFillOrderActivityBindingImpl extends OrderFillOrderActivityBin
             }
             if ((dirtyFlags & 0x3100L) != 0) {
                         if (viewModel != null) {
-                            // read viewModel.patientName
-                            viewModelPatientName = viewModel.getPatientName();
+                            // read viewModel.addressPhone
+                            viewModelAddressPhone = viewModel.getAddressPhone();
                         }
-                        updateLiveDataRegistration(8, viewModelPatientName);
+                        updateLiveDataRegistration(8, viewModelAddressPhone);
 
 
-                        if (viewModelPatientName != null) {
-                            // read viewModel.patientName.getValue()
-                            value7 = viewModelPatientName.getValue();
+                        if (viewModelAddressPhone != null) {
+                            // read viewModel.addressPhone.getValue()
+                            viewModelAddressPhoneGetValue = viewModelAddressPhone.getValue();
                         }
             }
             if ((dirtyFlags & 0x3200L) != 0) {
                         if (viewModel != null) {
-                            // read viewModel.couponCode
-                            viewModelCouponCode = viewModel.getCouponCode();
+                            // read viewModel.departmentName
+                            viewModelDepartmentName = viewModel.getDepartmentName();
                         }
-                        updateLiveDataRegistration(9, viewModelCouponCode);
+                        updateLiveDataRegistration(9, viewModelDepartmentName);
 
 
-                        if (viewModelCouponCode != null) {
-                            // read viewModel.couponCode.getValue()
-                            value8 = viewModelCouponCode.getValue();
+                        if (viewModelDepartmentName != null) {
+                            // read viewModel.departmentName.getValue()
+                            viewModelDepartmentNameGetValue = viewModelDepartmentName.getValue();
                         }
             }
             if ((dirtyFlags & 0x3400L) != 0) {
                         if (viewModel != null) {
-                            // read viewModel.remark
-                            viewModelRemark = viewModel.getRemark();
+                            // read viewModel.appointmentTimeText
+                            viewModelAppointmentTimeText = viewModel.getAppointmentTimeText();
                         }
-                        updateLiveDataRegistration(10, viewModelRemark);
+                        updateLiveDataRegistration(10, viewModelAppointmentTimeText);
 
 
-                        if (viewModelRemark != null) {
-                            // read viewModel.remark.getValue()
-                            value = viewModelRemark.getValue();
+                        if (viewModelAppointmentTimeText != null) {
+                            // read viewModel.appointmentTimeText.getValue()
+                            viewModelAppointmentTimeTextGetValue = viewModelAppointmentTimeText.getValue();
                         }
             }
         }
@@ -651,19 +651,19 @@ public class OrderFillOrderActivityBindingImpl extends OrderFillOrderActivityBin
             this.cvService.setOnClickListener(activityShowChooseServiceKotlinOrderUiFillOrderActivityShowChooseServiceAndroidViewView);
             this.tvProtocol.setOnClickListener(activityShowProtocolKotlinOrderUiFillOrderActivityShowProtocolAndroidViewView);
         }
-        // The remark EditText shows remarkHolder, not remark; remark goes to tvValue.
+        // The remark EditText shows remark; appointmentTimeText goes to tvValue.
         if ((dirtyFlags & 0x3008L) != 0) {
 
             // The text adapter leaves the EditText untouched when the text already matches. This
             // keeps the value the watcher just wrote back from resetting the field or looping.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etRemark, value9);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etRemark, viewModelRemarkGetValue);
         }
         // Set only on a full rebind: the inverse listeners read mViewModel when they fire, so a
         // new view model does not need them set again.
         if ((dirtyFlags & 0x2000L) != 0) {
 
             // Every edit of etRemark runs textInverseBindingListener, which writes the text back
-            // into remarkHolder.
+            // into remark.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etRemark, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, textInverseBindingListener);
             // Toggling cbClause runs checkedInverseBindingListener, which writes the state back
             // into submitEnabled.
@@ -671,31 +671,31 @@ public class OrderFillOrderActivityBindingImpl extends OrderFillOrderActivityBin
         }
         if ((dirtyFlags & 0x3004L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValue3, value3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValue3, viewModelPatientNameGetValue);
         }
         if ((dirtyFlags & 0x3400L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValue, value);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValue, viewModelAppointmentTimeTextGetValue);
         }
         if ((dirtyFlags & 0x3200L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValue8, value8);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValue8, viewModelDepartmentNameGetValue);
         }
         if ((dirtyFlags & 0x3020L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValue5, value5);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValue5, viewModelCouponTextGetValue);
         }
         if ((dirtyFlags & 0x3002L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValue2, value2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValue2, viewModelServiceNameGetValue);
         }
         if ((dirtyFlags & 0x3040L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValue6, value6);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValue6, viewModelAddressTextGetValue);
         }
         if ((dirtyFlags & 0x3001L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValue1, value1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValue1, viewModelHospitalNameGetValue);
         }
         if ((dirtyFlags & 0x3080L) != 0) {
 
@@ -705,11 +705,11 @@ public class OrderFillOrderActivityBindingImpl extends OrderFillOrderActivityBin
         }
         if ((dirtyFlags & 0x3010L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSearchKeyword, value4);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSearchKeyword, viewModelAddressConsigneeGetValue);
         }
         if ((dirtyFlags & 0x3100L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPatientName, value7);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPatientName, viewModelAddressPhoneGetValue);
         }
     }
     // Listener Stub Implementations
@@ -830,43 +830,43 @@ public class OrderFillOrderActivityBindingImpl extends OrderFillOrderActivityBin
         }
     }
     /**
-     * Two-way path for etRemark: reads the current text and stores it in remarkHolder of whatever
+     * Two-way path for etRemark: reads the current text and stores it in remark of whatever
      * view model is set at that moment.
      */
     public androidx.databinding.InverseBindingListener textInverseBindingListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.remarkHolder.getValue()
-            // is viewModel.remarkHolder.setValue((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.remark.getValue()
+            // is viewModel.remark.setValue((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etRemark);
-            // viewModel.remarkHolder
-            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelRemarkHolder = null;
+            // viewModel.remark
+            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelRemark = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.remarkHolder != null
-            boolean viewModelRemarkHolderJavaLangObjectNull = false;
+            // viewModel.remark != null
+            boolean viewModelRemarkJavaLangObjectNull = false;
             // viewModel
             com.zallenor.escort_order.viewmodel.FillOrderViewModel viewModel = mViewModel;
 
 
 
-            // With no view model or no remarkHolder, the edit is dropped and nothing else keeps
+            // With no view model or no remark, the edit is dropped and nothing else keeps
             // it.
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelRemarkHolder = viewModel.getRemarkHolder();
+                viewModelRemark = viewModel.getRemark();
 
-                viewModelRemarkHolderJavaLangObjectNull = (viewModelRemarkHolder) != (null);
-                if (viewModelRemarkHolderJavaLangObjectNull) {
-
-
+                viewModelRemarkJavaLangObjectNull = (viewModelRemark) != (null);
+                if (viewModelRemarkJavaLangObjectNull) {
 
 
-                    // Setting remarkHolder marks 0x8 and triggers a rebind that sends the same
+
+
+                    // Setting remark marks 0x8 and triggers a rebind that sends the same
                     // text back to etRemark.
-                    viewModelRemarkHolder.setValue(((java.lang.String) callbackArg_0));
+                    viewModelRemark.setValue(((java.lang.String) callbackArg_0));
                 }
             }
         }

@@ -15,7 +15,7 @@ import binding.BR;
 
 /**
  * Two variables, orderResponse and viewModel. inputEditText is two-way bound to
- * viewModel.getCancelReason(). Dirty bits are listed in the flag mapping at the end.
+ * viewModel.getEvaluateText(). Dirty bits are listed in the flag mapping at the end.
  */
 public class OrderInfoActivityBindingImpl extends OrderInfoActivityBinding  {
 
@@ -83,21 +83,21 @@ public class OrderInfoActivityBindingImpl extends OrderInfoActivityBinding  {
     public final android.widget.TextView mboundView6;
     // Inverse Binding Event Handlers
     public androidx.databinding.InverseBindingListener inputEditTextandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
-        // Runs on each edit of inputEditText and copies the text into the cancelReason LiveData.
+        // Runs on each edit of inputEditText and copies the text into the evaluateText LiveData.
         // If viewModel or the LiveData is null, the edit is dropped. Text watcher callbacks run on
         // the main thread, which setValue requires.
         @Override
         public void onChange() {
-            // writes the edited text back into viewModel.getCancelReason()
+            // writes the edited text back into viewModel.getEvaluateText()
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(inputEditText);
             // viewModel
             com.zallenor.escort_order.viewmodel.OrderInfoViewModel viewModel = mViewModel;
-            // viewModel.getCancelReason()
-            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelObserveCancelReason = null;
+            // viewModel.getEvaluateText()
+            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelObserveEvaluateText = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.getCancelReason() != null
-            boolean viewModelObserveCancelReasonJavaLangObjectNull = false;
+            // viewModel.getEvaluateText() != null
+            boolean viewModelObserveEvaluateTextJavaLangObjectNull = false;
 
 
 
@@ -105,10 +105,10 @@ public class OrderInfoActivityBindingImpl extends OrderInfoActivityBinding  {
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelObserveCancelReason = viewModel.getCancelReason();
+                viewModelObserveEvaluateText = viewModel.getEvaluateText();
 
-                viewModelObserveCancelReasonJavaLangObjectNull = (viewModelObserveCancelReason) != (null);
-                if (viewModelObserveCancelReasonJavaLangObjectNull) {
+                viewModelObserveEvaluateTextJavaLangObjectNull = (viewModelObserveEvaluateText) != (null);
+                if (viewModelObserveEvaluateTextJavaLangObjectNull) {
 
 
 
@@ -116,7 +116,7 @@ public class OrderInfoActivityBindingImpl extends OrderInfoActivityBinding  {
                     // This triggers the LiveData observer, which sets 0x1 and rebinds. The setText
                     // adapter skips text that has not changed, so writing back does not loop or
                     // reset the cursor.
-                    viewModelObserveCancelReason.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelObserveEvaluateText.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -126,7 +126,7 @@ public class OrderInfoActivityBindingImpl extends OrderInfoActivityBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 48, sIncludes, sViewsWithIds));
     }
     public OrderInfoActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Two local fields: 0 is the cancelReason LiveData and 1 is the title bar.
+        // Two local fields: 0 is the evaluateText LiveData and 1 is the title bar.
         super(bindingComponent, root, 2
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[40]
             , (com.google.android.material.textfield.TextInputEditText) bindings[2]
@@ -256,7 +256,7 @@ public class OrderInfoActivityBindingImpl extends OrderInfoActivityBinding  {
     public void setViewModel(@Nullable com.zallenor.escort_order.viewmodel.OrderInfoViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            // A new view model sets 0x8. The 0x19 block then re-reads getCancelReason() and moves
+            // A new view model sets 0x8. The 0x19 block then re-reads getEvaluateText() and moves
             // the observation to the new LiveData.
             mDirtyFlags |= 0x8L;
         }
@@ -276,13 +276,13 @@ public class OrderInfoActivityBindingImpl extends OrderInfoActivityBinding  {
             case 0 :
                 // The object in slot 0 is always the LiveData registered in executeBindings, so
                 // this cast holds.
-                return onChangeViewModelCancelReason((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelEvaluateText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
                 return onChangeTitleBar((com.zallenor.common.databinding.CommonTitleBarBinding) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeViewModelCancelReason(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCancelReason, int fieldId) {
+    public final boolean onChangeViewModelEvaluateText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelEvaluateText, int fieldId) {
         // Any change to the LiveData sets 0x1, so only the cancel-reason text is refreshed.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -312,7 +312,7 @@ public class OrderInfoActivityBindingImpl extends OrderInfoActivityBinding  {
             mDirtyFlags = 0;
         }
         com.zallenor.lib_common.entity.OrderReponse orderResponse = mOrderResponse;
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelCancelReason = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelEvaluateText = null;
         com.zallenor.escort_order.viewmodel.OrderInfoViewModel viewModel = mViewModel;
         java.lang.String orderResponseEvaluateText = null;
         java.lang.String orderResponseRemark = null;
@@ -328,29 +328,29 @@ public class OrderInfoActivityBindingImpl extends OrderInfoActivityBinding  {
         java.lang.String orderResponseShippingAddress = null;
         java.lang.String orderResponseServiceItem = null;
         java.lang.String orderResponseCreateTime = null;
-        java.lang.String viewModelCancelReasonGet = null;
+        java.lang.String viewModelEvaluateTextGet = null;
 
         // 0x1f covers all five bits, so no values are read when nothing is dirty.
         if ((dirtyFlags & 0x1fL) != 0) {
 
 
-            // 0x19 is cancelReason (0x1), viewModel (0x8) and full invalidation (0x10). A title
+            // 0x19 is evaluateText (0x1), viewModel (0x8) and full invalidation (0x10). A title
             // bar or orderResponse change alone does not re-read the LiveData.
             if ((dirtyFlags & 0x19L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.getCancelReason()
-                        viewModelCancelReason = viewModel.getCancelReason();
+                        // read viewModel.getEvaluateText()
+                        viewModelEvaluateText = viewModel.getEvaluateText();
                     }
                     // Called even when the LiveData is null, so the previous view model's LiveData
                     // stops being observed. Observation needs a lifecycle owner set on this
                     // binding.
-                    updateLiveDataRegistration(0, viewModelCancelReason);
+                    updateLiveDataRegistration(0, viewModelEvaluateText);
 
 
-                if (viewModelCancelReason != null) {
-                    // read viewModel.getCancelReason().getValue()
-                    viewModelCancelReasonGet = viewModelCancelReason.getValue();
+                if (viewModelEvaluateText != null) {
+                    // read viewModel.getEvaluateText().getValue()
+                    viewModelEvaluateTextGet = viewModelEvaluateText.getValue();
                 }
             }
 
@@ -394,7 +394,7 @@ public class OrderInfoActivityBindingImpl extends OrderInfoActivityBinding  {
 
             // The setText adapter returns early when the text is unchanged, so edits pushed back
             // from the LiveData do not move the caret.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputEditText, viewModelCancelReasonGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputEditText, viewModelEvaluateTextGet);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
@@ -425,7 +425,7 @@ public class OrderInfoActivityBindingImpl extends OrderInfoActivityBinding  {
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.cancelReason
+        flag 0 (0x1L): viewModel.evaluateText
         flag 1 (0x2L): titleBar
         flag 2 (0x4L): orderResponse
         flag 3 (0x8L): viewModel

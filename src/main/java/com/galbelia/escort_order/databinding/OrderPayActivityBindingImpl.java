@@ -12,7 +12,7 @@ import binding.BR;
 
 /**
  * Binds the pay screen. The service item text comes from order, the two payment selectors from
- * viewModel.loading, the click listeners from activity, and a title bar is included.
+ * viewModel.payByWeChat, the click listeners from activity, and a title bar is included.
  */
 public class OrderPayActivityBindingImpl extends OrderPayActivityBinding {
 
@@ -52,7 +52,7 @@ public class OrderPayActivityBindingImpl extends OrderPayActivityBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
     public OrderPayActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Two local fields are observed: 0 is viewModel.loading and 1 is titleBar, matching the
+        // Two local fields are observed: 0 is viewModel.payByWeChat and 1 is titleBar, matching the
         // ids used in onFieldChange.
         super(bindingComponent, root, 2
             , (com.google.android.material.button.MaterialButton) bindings[6]
@@ -174,10 +174,10 @@ public class OrderPayActivityBindingImpl extends OrderPayActivityBinding {
         return false;
     }
 
-    public final boolean onChangeViewModelLoading(MutableLiveData viewModelLoading, int fieldId) {
+    public final boolean onChangeViewModelPayByWeChat(MutableLiveData viewModelPayByWeChat, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
-                // 0x1 is in mask 0x31, so a change in loading rebinds the two payment selectors.
+                // 0x1 is in mask 0x31, so a change in payByWeChat rebinds the two payment selectors.
                 mDirtyFlags |= 0x1L;
                 return true;
             }
@@ -187,10 +187,10 @@ public class OrderPayActivityBindingImpl extends OrderPayActivityBinding {
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Local field 0 is viewModel.loading and 1 is titleBar. Any other id is ignored.
+        // Local field 0 is viewModel.payByWeChat and 1 is titleBar. Any other id is ignored.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelLoading((MutableLiveData) object, fieldId);
+                return onChangeViewModelPayByWeChat((MutableLiveData) object, fieldId);
             case 1 :
                 return onChangeTitleBar((CommonTitleBarBinding) object, fieldId);
         }
@@ -212,11 +212,11 @@ public class OrderPayActivityBindingImpl extends OrderPayActivityBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean viewModelLoadingGetValue = null;
-        boolean loading = false;
+        java.lang.Boolean viewModelPayByWeChatGetValue = null;
+        boolean payByWeChat = false;
         java.lang.String orderServiceItem = null;
-        boolean notLoading = false;
-        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelLoading = null;
+        boolean notPayByWeChat = false;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelPayByWeChat = null;
         com.galbelia.escort_order.databinding.OrderPayActivityBindingImpl.ConfirmPayClickListenerImpl activityConfirmPay = null;
         com.galbelia.escort_order.databinding.OrderPayActivityBindingImpl.AliClickListenerImpl activitySelectAli = null;
         com.galbelia.escort_order.databinding.OrderPayActivityBindingImpl.WeChatClickListenerImpl activitySelectWeChat = null;
@@ -224,31 +224,31 @@ public class OrderPayActivityBindingImpl extends OrderPayActivityBinding {
         com.zallenor.lib_common.entity.OrderReponse order = mOrder;
         com.zallenor.escort_order.viewmodel.OrderPayViewModel viewModel = mViewModel;
 
-        // Mask 0x31 = loading 0x1 | viewModel 0x10 | all 0x20.
+        // Mask 0x31 = payByWeChat 0x1 | viewModel 0x10 | all 0x20.
         if ((dirtyFlags & 0x31L) != 0) {
 
 
                 if (viewModel != null) {
-                    // read viewModel.loading
-                    viewModelLoading = viewModel.getLoading();
+                    // read viewModel.payByWeChat
+                    viewModelPayByWeChat = viewModel.getPayByWeChat();
                 }
                 // Called even when the LiveData is null, so the observer on a replaced view
                 // model's LiveData is dropped.
-                updateLiveDataRegistration(0, viewModelLoading);
+                updateLiveDataRegistration(0, viewModelPayByWeChat);
 
 
-                if (viewModelLoading != null) {
-                    // read viewModel.loading.getValue()
-                    viewModelLoadingGetValue = viewModelLoading.getValue();
+                if (viewModelPayByWeChat != null) {
+                    // read viewModel.payByWeChat.getValue()
+                    viewModelPayByWeChatGetValue = viewModelPayByWeChat.getValue();
                 }
 
 
-                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.loading.getValue())
-                loading = androidx.databinding.ViewDataBinding.safeUnbox(viewModelLoadingGetValue);
+                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.payByWeChat.getValue())
+                payByWeChat = androidx.databinding.ViewDataBinding.safeUnbox(viewModelPayByWeChatGetValue);
 
 
-                // read !androidx.databinding.ViewDataBinding.safeUnbox(viewModel.loading.getValue())
-                notLoading = !loading;
+                // read !androidx.databinding.ViewDataBinding.safeUnbox(viewModel.payByWeChat.getValue())
+                notPayByWeChat = !payByWeChat;
         }
         // Mask 0x24 = order 0x4 | all 0x20.
         if ((dirtyFlags & 0x24L) != 0) {
@@ -280,10 +280,10 @@ public class OrderPayActivityBindingImpl extends OrderPayActivityBinding {
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            // The two selectors always get opposite values. Example: loading null gives rbAli
+            // The two selectors always get opposite values. Example: payByWeChat null gives rbAli
             // checked and tvWeChat unchecked.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbAli, notLoading);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.tvWeChat, loading);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbAli, notPayByWeChat);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.tvWeChat, payByWeChat);
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
@@ -344,7 +344,7 @@ public class OrderPayActivityBindingImpl extends OrderPayActivityBinding {
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.loading
+        flag 0 (0x1L): viewModel.payByWeChat
         flag 1 (0x2L): titleBar
         flag 2 (0x4L): order
         flag 3 (0x8L): activity

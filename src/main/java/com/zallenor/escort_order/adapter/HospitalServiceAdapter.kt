@@ -26,7 +26,7 @@ class HospitalServiceAdapter :
         // Price is realPrice / 100, so 350 shows as "3.5".
         holder.binding.tvPrice.setText((item.realPrice.toFloat() / 100).toString())
         // Whitespace around the icon URL is trimmed before loading.
-        ImageLoader.loadImage(context, item.icon.trim().toString(), holder.binding.ivIcon)
+        ImageLoader.loadImage(context, item.icon.trim(), holder.binding.ivIcon)
     }
 
     override fun onCreateViewHolder(

@@ -24,8 +24,6 @@ class OrderViewPagerAdapter(fragmentActivity: FragmentActivity) : FragmentStateA
     }
 
     override fun getItemCount(): Int {
-        // The count is fixed at 4. It must equal fragments.size, or createFragment goes out of
-        // range or pages are dropped.
-        return 4
+        return fragments.size
     }
 }

@@ -31,30 +31,30 @@ interface OrderApi {
 
     /** The user's patients, to choose one for an order. */
     @GET("api/patient/list")
-    suspend fun fetchFillList(): ApiResponse<List<Patient>>
+    suspend fun getPatientList(): ApiResponse<List<Patient>>
 
-    /** The departments of the hospital pid. */
+    /** The departments of the hospital hospitalId. */
     @GET("api/doc/departments")
-    suspend fun fetchFillItem(@Query("hospitalId") pid: Int): ApiResponse<List<DepartmentItem>>
+    suspend fun getDepartments(@Query("hospitalId") hospitalId: Int): ApiResponse<List<DepartmentItem>>
 
     /** The user's addresses, to choose one for an order. */
     @GET("api/address/list")
-    suspend fun fetchFillDetail(): ApiResponse<List<Address>>
+    suspend fun getAddressList(): ApiResponse<List<Address>>
 
     /** The user's coupons, to choose one for an order. */
     @GET("api/coupon/list")
-    suspend fun fetchFillStatus(): ApiResponse<List<CouponItem>>
+    suspend fun getCouponList(): ApiResponse<List<CouponItem>>
 
     /** Creates the order. */
     @POST("api/order/add")
-    suspend fun submitItem(@Body item: OrderItem): ApiResponse<OrderReponse>
+    suspend fun addOrder(@Body item: OrderItem): ApiResponse<OrderReponse>
 
     /** The hospitals of a city, a page at a time. */
     @GET("api/doc/hospitals")
-    suspend fun getItemsPage(
+    suspend fun getHospitals(
         @Query("pageNum") pageNum: Int,
         @Query("pageSize") pageSize: Int = 20,
-        @Query("cityId") pageNumber: Int,
+        @Query("cityId") cityId: Int,
         @Query("serviceItemId") serviceItemId: Int? = null
     ): ApiResponse<PageEntity<HospitalItem>>
 
@@ -64,13 +64,13 @@ interface OrderApi {
 
     /**
      * The services of the hospital hospitalId, those an escort offers when escortorId is given,
-     * the one service orderType when that is given.
+     * the one service serviceItemId when that is given.
      */
     @GET("api/doc/services")
     suspend fun getService(
         @Query("hospitalId") hospitalId: String,
         @Query("escortorId") escortorId: String? = null,
-        @Query("serviceItemId") orderType: Int? = null
+        @Query("serviceItemId") serviceItemId: Int? = null
     ): ApiResponse<List<ServiceItem>>
 
     @POST("api/order/info")
@@ -92,30 +92,30 @@ interface OrderApi {
 
     /** Gives up paying an order. */
     @POST("api/pay/cancel")
-    suspend fun getPayOrder(@Body request: OrderInfoRequest): ApiResponseWithoutData
+    suspend fun cancelPay(@Body request: OrderInfoRequest): ApiResponseWithoutData
 
-    /** The user's orders in the status orderType (all when null), a page at a time. */
+    /** The user's orders in the status orderStatus (all when null), a page at a time. */
     @GET("api/order/list")
-    suspend fun getServiceStatus(
-        @Query("statusCode") orderType: Int?,
-        @Query("pageNum") orderId: Int,
+    suspend fun getOrderList(
+        @Query("statusCode") orderStatus: Int?,
+        @Query("pageNum") pageNum: Int,
         @Query("pageSize") pageSize: Int = 20
     ): ApiResponse<PageEntity<OrderReponse>>
 
-    /** The escorts of the hospital orderId whose name has channel, a page at a time. */
+    /** The escorts of the hospital hospitalId whose name has keyword, a page at a time. */
     @GET("api/escortor/list")
-    suspend fun getOrderComment(
-        @Query("pageNum") orderType: Int,
+    suspend fun getEscortorList(
+        @Query("pageNum") pageNum: Int,
         @Query("pageSize") pageSize: Int = 20,
-        @Query("hospitalId") orderId: Int,
-        @Query("keyword") channel: String?
+        @Query("hospitalId") hospitalId: Int,
+        @Query("keyword") keyword: String?
     ): ApiResponse<PageEntity<Escortor>>
 
-    /** The comments on the escort channel, a page at a time. */
+    /** The comments on the escort attendantId, a page at a time. */
     @GET("api/escortor/comments")
-    suspend fun getProtocol(
-        @Query("pageNum") orderType: Int,
+    suspend fun getEscortorComments(
+        @Query("pageNum") pageNum: Int,
         @Query("pageSize") pageSize: Int = 20,
-        @Query("attendantId") channel: String?
+        @Query("attendantId") attendantId: String?
     ): ApiResponse<PageEntity<CommentItem>>
 }

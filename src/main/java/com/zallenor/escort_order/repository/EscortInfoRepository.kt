@@ -5,9 +5,6 @@ import com.zallenor.lib_common.net.apiData
 
 class EscortInfoRepository (private val orderApi: OrderApi) {
 
-    /**
-     * priceType goes in getService's first slot, where the other repositories pass showRecommend.
-     */
-    suspend fun getServiceWithEscortor(priceType:String, escortId: String?) = apiData { orderApi.getService(priceType, escortId) }
+    suspend fun getServiceWithEscortor(hospitalId:String, escortId: String?) = apiData { orderApi.getService(hospitalId, escortId) }
 
 }

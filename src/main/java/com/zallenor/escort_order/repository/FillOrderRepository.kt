@@ -10,32 +10,32 @@ import com.zallenor.escort_order.api.OrderApi
 class FillOrderRepository (private val orderApi: OrderApi) {
 
     /**
-     * 获取父列表
+     * 获取就诊人列表
      */
-    suspend fun fetchFillList() = orderApi.fetchFillList()
+    suspend fun getPatientList() = orderApi.getPatientList()
 
     /**
-     * 根据共同的 父ID, 获取 子列表
+     * 根据医院ID, 获取科室列表
      */
-    suspend fun fetchFillItem(pid: Int) = orderApi.fetchFillItem(pid)
+    suspend fun getDepartments(hospitalId: Int) = orderApi.getDepartments(hospitalId)
 
     /**
-     * 随机,根据父ID,获取一组子ID
+     * 获取邮寄地址列表
      */
-    suspend fun fetchFillDetail() = orderApi.fetchFillDetail()
+    suspend fun getAddressList() = orderApi.getAddressList()
 
     /**
-     * 获预填订单的状态信息: 积分,和新增订单数
+     * 获取优惠券列表
      */
-    suspend fun fetchFillStatus() = orderApi.fetchFillStatus()
+    suspend fun getCouponList() = orderApi.getCouponList()
 
     /**
-     * 提交预填信息
+     * 提交订单
      */
-    suspend fun submitItem(item:OrderItem) = orderApi.submitItem(item)
+    suspend fun addOrder(item:OrderItem) = orderApi.addOrder(item)
 
     // 第二、第四个参数使用接口默认值
-    suspend fun getItemsPage(loadMore:Int , pageNumber: Int) = orderApi.getItemsPage(loadMore, pageNumber = pageNumber)
+    suspend fun getHospitals(pageNum:Int , cityId: Int) = orderApi.getHospitals(pageNum, cityId = cityId)
 
     /**
      * Wrapped in apiData, unlike the other calls here, which return OrderApi's result unchanged.
@@ -43,6 +43,6 @@ class FillOrderRepository (private val orderApi: OrderApi) {
     suspend fun takingProtocol() = apiData { orderApi.takingProtocol() }
 
     // 获取服务列表
-    suspend fun getService(showRecommend: String, orderType: String?) = orderApi.getService(showRecommend, orderType)
+    suspend fun getService(hospitalId: String, escortorId: String?) = orderApi.getService(hospitalId, escortorId)
 
 }

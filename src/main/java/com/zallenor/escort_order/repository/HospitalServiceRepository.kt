@@ -6,7 +6,7 @@ import com.zallenor.lib_common.net.apiData
 class HospitalServiceRepository (private val orderApi: OrderApi) {
 
     /**
-     * Only showRecommend is given, so every other getService parameter keeps its default.
+     * Only hospitalId is given, so every other getService parameter keeps its default.
      */
-    suspend fun getService(showRecommend:String) = apiData { orderApi.getService(showRecommend) }
+    suspend fun getService(hospitalId:String) = apiData { orderApi.getService(hospitalId) }
 }

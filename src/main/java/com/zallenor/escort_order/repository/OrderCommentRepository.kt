@@ -4,7 +4,7 @@ import com.zallenor.escort_order.api.OrderApi
 
 class OrderCommentRepository(private val orderApi: OrderApi) {
     /**
-     * orderId and channel are named, and a null channel is passed on unchanged.
+     * hospitalId and keyword are named, and a null keyword is passed on unchanged.
      */
-    suspend fun getOrderComment(orderType: Int, orderId:Int,channel:String?) = orderApi.getOrderComment(orderType, orderId = orderId, channel = channel)
+    suspend fun getEscortorList(pageNum: Int, hospitalId:Int,keyword:String?) = orderApi.getEscortorList(pageNum, hospitalId = hospitalId, keyword = keyword)
 }

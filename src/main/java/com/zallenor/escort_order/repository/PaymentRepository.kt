@@ -8,7 +8,7 @@ class PaymentRepository (private val orderApi: OrderApi) {
 
     suspend fun pay(request: PayRequest) = orderApi.pay(request)
 
-    suspend fun getPayOrder(orderId: String) = orderApi.getPayOrder(OrderInfoRequest(orderId))
+    suspend fun cancelPay(orderId: String) = orderApi.cancelPay(OrderInfoRequest(orderId))
 
     /**
      * The WeChat payment reuses PayRequest, so it sends the same clientKey, openid and orderId fields.

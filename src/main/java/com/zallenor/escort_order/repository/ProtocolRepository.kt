@@ -5,7 +5,7 @@ import com.zallenor.escort_order.api.OrderApi
 class ProtocolRepository(private val orderApi: OrderApi) {
 
     /**
-     * channel may be null and is passed on by name as is.
+     * attendantId may be null and is passed on by name as is.
      */
-    suspend fun getProtocol(orderType: Int, channel:String?) = orderApi.getProtocol(orderType, channel = channel)
+    suspend fun getEscortorComments(pageNum: Int, attendantId:String?) = orderApi.getEscortorComments(pageNum, attendantId = attendantId)
 }

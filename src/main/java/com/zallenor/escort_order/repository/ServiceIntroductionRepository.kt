@@ -5,8 +5,8 @@ import com.zallenor.lib_common.net.apiData
 
 class ServiceIntroductionRepository (private val orderApi: OrderApi) {
     /**
-     * orderType is passed by name, so any parameters before it keep their defaults.
+     * serviceItemId is passed by name, so any parameters before it keep their defaults.
      */
-    suspend fun getService(showRecommend:String,orderType:Int) = apiData { orderApi.getService(showRecommend, orderType = orderType) }
+    suspend fun getService(hospitalId:String,serviceItemId:Int) = apiData { orderApi.getService(hospitalId, serviceItemId = serviceItemId) }
 
 }

@@ -4,8 +4,8 @@ import com.zallenor.escort_order.api.OrderApi
 
 class ServiceStatusRepository (private val orderApi: OrderApi) {
     /**
-     * orderType may be null and is passed on without a check.
+     * orderStatus may be null and is passed on without a check.
      */
-    suspend fun getServiceStatus(orderType: Int?,orderId:Int) = orderApi.getServiceStatus(orderType,orderId)
+    suspend fun getOrderList(orderStatus: Int?,pageNum:Int) = orderApi.getOrderList(orderStatus,pageNum)
 
 }

@@ -86,7 +86,7 @@ class CommentListActivity :
         binding.smartRefresh.setOnRefreshListener(this::onRefresh)
         // A missing extra becomes the text "null", because toString() is called on the nullable
         // result.
-        viewModel.keyword = intent.getStringExtra("attendantId").toString()
+        viewModel.attendantId = intent.getStringExtra("attendantId").toString()
 
         // setupLoadMore must come first, because loadFirstPage uses helper.
         setupLoadMore()

@@ -99,8 +99,8 @@ class EscortorInfoActivity :
         }
 
         // With no hospital, this becomes the text "null", not null.
-        viewModel.searchName = hospitalItem?.id.toString()
-        viewModel.searchPhone = escortor?.id
+        viewModel.hospitalId = hospitalItem?.id.toString()
+        viewModel.escortorId = escortor?.id
 
         binding.smartRefresh.autoRefresh()
 

@@ -93,7 +93,7 @@ class EscortorListActivity :
 
     override fun initData() {
         StatusBarUtil.init(this)
-        // Must run before hospitalItem is read for pageSize below.
+        // Must run before hospitalItem is read for hospitalId below.
         ARouter.getInstance().inject(this)
 
         binding.activity = this
@@ -103,8 +103,8 @@ class EscortorListActivity :
         binding.titleBar.backImage.setOnClickListener(this::onBackClick)
         binding.titleBar.titleText.text = "陪诊师"
 
-        // Without a hospital, pageSize falls back to 1.
-        viewModel.pageSize = hospitalItem?.id ?: 1
+        // Without a hospital, hospitalId falls back to 1.
+        viewModel.hospitalId = hospitalItem?.id ?: 1
 
         // Must precede loadFirstPage, which uses helper.
         setupLoadMore()

@@ -132,24 +132,21 @@ class FillOrderActivity : Hilt_FillOrderActivity<FillOrderViewModel,OrderFillOrd
 
     override fun initView() {
         super.initView()
-        // Pre-fills the form from a selection the view model already holds: searchKeyword takes
-        // the consignee, patientName the phone number, patientPhone the address text,
-        // patientIdCard the patient name, departmentKeyword the hospital name, and escortorPhone
-        // the service name.
+        // Pre-fills the form from a selection the view model already holds.
         viewModel?.let { viewModel ->
             viewModel.address?.let {address->
-                viewModel.searchKeyword.value = address.consignee
-                viewModel.patientName.value = address.phonenumber
-                viewModel.patientPhone.value = address.address
+                viewModel.addressConsignee.value = address.consignee
+                viewModel.addressPhone.value = address.phonenumber
+                viewModel.addressText.value = address.address
             }
             viewModel.patient?.let {patient->
-                viewModel.patientIdCard.value = patient.name
+                viewModel.patientName.value = patient.name
             }
-            viewModel.hospital?.let {patient->
-                viewModel.departmentKeyword.value = patient.fullName
+            viewModel.hospital?.let {hospital->
+                viewModel.hospitalName.value = hospital.fullName
             }
             viewModel.serviceItem?.let {serviceItem->
-                viewModel.escortorPhone.value = serviceItem.serviceItem
+                viewModel.serviceName.value = serviceItem.serviceItem
             }
         }
     }
@@ -209,7 +206,7 @@ class FillOrderActivity : Hilt_FillOrderActivity<FillOrderViewModel,OrderFillOrd
             val format: DateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm")
             format.timeZone = TimeZone.getTimeZone("GMT")
 
-            viewModel.remark.value = format.format(calendar.time)
+            viewModel.appointmentTimeText.value = format.format(calendar.time)
         }
         viewModel.initData()
 
@@ -265,8 +262,8 @@ class FillOrderActivity : Hilt_FillOrderActivity<FillOrderViewModel,OrderFillOrd
 
             // A blank consignee means no address is chosen, so the prompt shows instead of the
             // address block.
-            observe(searchKeyword){keyword->
-                if (keyword.isNotBlank()){
+            observe(addressConsignee){consignee->
+                if (consignee.isNotBlank()){
                     binding.tvChooseAddress.visibility = View.GONE
                     binding.llAddressInfo .visibility = View.VISIBLE
                 }else{
@@ -275,18 +272,18 @@ class FillOrderActivity : Hilt_FillOrderActivity<FillOrderViewModel,OrderFillOrd
                 }
             }
 
-            observe(escortorPhone){
+            observe(serviceName){
                 // Only the two errand services need a mailing address; any other service hides the
                 // block and clears the address selection and its fields.
-                if (escortorPhone.value == "代办买药" || escortorPhone.value == "代取报告"  ){
+                if (serviceName.value == "代办买药" || serviceName.value == "代取报告"  ){
                     binding.llMailAddress.visibility = View.VISIBLE
 
                 }else{
                     binding.llMailAddress.visibility = View.GONE
                     viewModel.address =null
-                    viewModel.patientPhone.value =""
-                    viewModel.searchKeyword.value =""
-                    viewModel.patientName.value =""
+                    viewModel.addressText.value =""
+                    viewModel.addressConsignee.value =""
+                    viewModel.addressPhone.value =""
                     chooseAddressAdapter.setSelectedPosition(-1)
                 }
 
@@ -341,15 +338,15 @@ class FillOrderActivity : Hilt_FillOrderActivity<FillOrderViewModel,OrderFillOrd
             // the service price.
             chooseServiceAdapter.setOnItemClickListener { adapter, view, position ->
                 viewModel.coupon=null
-                viewModel.escortorName.value = ""
+                viewModel.couponText.value = ""
                 chooseCouponAdapter.setSelectedPosition(-1)
                 chooseServiceAdapter.setSelectedPosition(position)
                 viewModel.serviceItem=adapter.getItem(position) as ServiceItem?
 
                 binding.tvPrice.text = ((viewModel.serviceItem?.realPrice?.toFloat()?:0f)/100).toString()
-                // Drives the escortorPhone observer, which shows or hides the mailing address
+                // Drives the serviceName observer, which shows or hides the mailing address
                 // block.
-                viewModel.escortorPhone.value = viewModel.serviceItem?.serviceItem
+                viewModel.serviceName.value = viewModel.serviceItem?.serviceItem
                 // The sheet closes 300 ms after the tap rather than at once, leaving the new
                 // selection visible briefly.
                 lifecycleScope.launch {
@@ -379,9 +376,9 @@ class FillOrderActivity : Hilt_FillOrderActivity<FillOrderViewModel,OrderFillOrd
 
                 chooseAddressAdapter.setSelectedPosition(position)
                 viewModel.address=adapter.getItem(position) as Address?
-                viewModel.patientPhone.value = viewModel.address?.address
-                viewModel.searchKeyword.value = viewModel.address?.consignee
-                viewModel.patientName.value =  viewModel.address?.phonenumber
+                viewModel.addressText.value = viewModel.address?.address
+                viewModel.addressConsignee.value = viewModel.address?.consignee
+                viewModel.addressPhone.value =  viewModel.address?.phonenumber
                 lifecycleScope.launch {
                     delay(300)
                     dialog.cancel()
@@ -422,7 +419,7 @@ class FillOrderActivity : Hilt_FillOrderActivity<FillOrderViewModel,OrderFillOrd
 
                 chooseCustomerAdapter.setSelectedPosition(position)
                 viewModel.patient=adapter.getItem(position) as Patient?
-                viewModel.patientIdCard.value = viewModel.patient?.name
+                viewModel.patientName.value = viewModel.patient?.name
                 lifecycleScope.launch {
                     delay(300)
                     dialog.cancel()
@@ -462,21 +459,21 @@ class FillOrderActivity : Hilt_FillOrderActivity<FillOrderViewModel,OrderFillOrd
         chooseHospitalAdapter.setOnItemClickListener { adapter, view, position ->
             chooseHospitalAdapter.setSelectedPosition(position)
             viewModel.hospital=adapter.getItem(position) as HospitalItem?
-            viewModel.departmentKeyword.value = viewModel.hospital?.fullName
+            viewModel.hospitalName.value = viewModel.hospital?.fullName
 
             // Services, departments and coupons belong to a hospital, so all three selections and
             // their displayed text are cleared before the lists are reloaded for the new hospital.
             viewModel.serviceItem=null
             binding.tvPrice.text = "选择服务后显示价格"
-            viewModel.escortorPhone.value=""
+            viewModel.serviceName.value=""
             chooseServiceAdapter.setSelectedPosition(-1)
 
             viewModel.department=null
-            viewModel.couponCode.value=""
+            viewModel.departmentName.value=""
             chooseDepartmentAdapter.setSelectedPosition(-1)
 
             viewModel.coupon=null
-            viewModel.escortorName.value=""
+            viewModel.couponText.value=""
             chooseCouponAdapter.setSelectedPosition(-1)
 
 
@@ -506,7 +503,7 @@ class FillOrderActivity : Hilt_FillOrderActivity<FillOrderViewModel,OrderFillOrd
 
                 chooseDepartmentAdapter.setSelectedPosition(position)
                 viewModel.department=adapter.getItem(position) as DepartmentItem?
-                viewModel.couponCode.value = viewModel.department?.name
+                viewModel.departmentName.value = viewModel.department?.name
                 lifecycleScope.launch {
                     delay(300)
                     dialog.cancel()
@@ -542,7 +539,7 @@ class FillOrderActivity : Hilt_FillOrderActivity<FillOrderViewModel,OrderFillOrd
                 } else {
                     chooseCouponAdapter.setSelectedPosition(position)
                     viewModel.coupon=adapter.getItem(position) as CouponItem?
-                    viewModel.escortorName.value = "${viewModel.coupon?.couponDesc} (-${viewModel.coupon?.discountAmountStr})"
+                    viewModel.couponText.value = "${viewModel.coupon?.couponDesc} (-${viewModel.coupon?.discountAmountStr})"
                     if (viewModel.serviceItem?.realPrice!=null){
                         if (viewModel.serviceItem?.realPrice!=0){
                             // Displayed price is the price minus the discount, over 100: 20000
@@ -731,16 +728,16 @@ class FillOrderActivity : Hilt_FillOrderActivity<FillOrderViewModel,OrderFillOrd
                 viewModel.run {
                     // The edited address may have changed or gone, so the selection is cleared
                     // before the list reloads.
-                    searchKeyword.value = ""
-                    patientName.value = ""
-                    patientPhone.value = ""
+                    addressConsignee.value = ""
+                    addressPhone.value = ""
+                    addressText.value = ""
                     address =null
                     getAddressList()
                 }
             }
             10002->{
                 viewModel.run {
-                    patientIdCard.value = ""
+                    patientName.value = ""
                     this.patient =null
                     getPatientList()
                 }

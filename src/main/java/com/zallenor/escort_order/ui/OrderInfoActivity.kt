@@ -41,7 +41,7 @@ class OrderInfoActivity : Hilt_OrderInfoActivity<OrderInfoViewModel, OrderInfoAc
             observe(
                 viewModel.evaluateOrder(
                     EvaluateItem(
-                        viewModel.rating.value!!.toInt(), viewModel.cancelReason.value!!, order!!.id
+                        viewModel.rating.value!!.toInt(), viewModel.evaluateText.value!!, order!!.id
                     )
                 )
             ) {

@@ -104,10 +104,9 @@ class OrderPayAcitivy :Hilt_OrderPayAcitivy<OrderPayViewModel, OrderPayActivityB
     }
 
     fun confirmPay(view: View) {
-        // The loading flag doubles as the payment choice: selectWeChat sets it true and selectAli
-        // sets it false. Null or false goes to Alipay.
-        val loading=viewModel.loading.value
-        if (loading==true)
+        // selectWeChat sets payByWeChat true and selectAli sets it false. Null or false goes to
+        // Alipay.
+        if (viewModel.payByWeChat.value==true)
             viewModel.payOrder()
         else
             viewModel.aliPayOrder()
@@ -121,7 +120,7 @@ class OrderPayAcitivy :Hilt_OrderPayAcitivy<OrderPayViewModel, OrderPayActivityB
     override fun onResume() {
         super.onResume()
         //判断支付状态
-        val payState = DataStoreUtils.readData("pay_state", "") as String
+        val payState = DataStoreUtils.readData("pay_state", "")
         // Each handled state is cleared before acting so a later resume does not repeat it. 20001
         // closes the screen, 20002 and 20003 cancel the order, and any other value does nothing.
         when(payState){
@@ -166,11 +165,11 @@ class OrderPayAcitivy :Hilt_OrderPayAcitivy<OrderPayViewModel, OrderPayActivityB
     }
 
     fun selectAli(view: View) {
-        viewModel.loading.value=false
+        viewModel.payByWeChat.value=false
     }
 
     fun selectWeChat(view: View) {
-        viewModel.loading.value=true
+        viewModel.payByWeChat.value=true
     }
 
     override fun onLoadingStarted() {

@@ -51,11 +51,9 @@ class OrderTotalFragment(statusCode: Int?=null):Hilt_OrderTotalFragment<OrderTot
                 orderListAdapter.addAll(it)
             }
             // pageNum is advanced after each delivery so it names the next page. After page 3 of
-            // 3, pn is 4 and pn>pc is true.
+            // 3, pageNum is 4 and above pageCount.
             viewModel.pageNum++
-            val pn=viewModel.pageNum
-            val pc=viewModel.pageCount
-            helper.trailingLoadState = LoadState.NotLoading(pn>pc)
+            helper.trailingLoadState = LoadState.NotLoading(viewModel.pageNum>viewModel.pageCount)
         }
     }
 
@@ -73,9 +71,9 @@ class OrderTotalFragment(statusCode: Int?=null):Hilt_OrderTotalFragment<OrderTot
         binding.apply {
             smartRefresh.setEnableLoadMore(false)
             smartRefresh.setOnRefreshListener { reloadData() }
-            orderListAdapter.setOnItemClickListener { adapter1, view, i ->
+            orderListAdapter.setOnItemClickListener { adapter, _, position ->
                 ARouter.getInstance().build("/order/orderInfoActivity")
-                    .withSerializable("OrderReponse", adapter1.getItem(i) as Serializable?).navigation()
+                    .withSerializable("OrderReponse", adapter.getItem(position) as Serializable?).navigation()
             }
         }
     }

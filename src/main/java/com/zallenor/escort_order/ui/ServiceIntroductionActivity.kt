@@ -62,7 +62,6 @@ class ServiceIntroductionActivity : Hilt_ServiceIntroductionActivity<ServiceIntr
 
         if (serviceItem !=null){
 
-            viewModel.serviceItem.value = serviceItem
             binding.setItem(serviceItem)
             viewModel.serviceItem.value = serviceItem
             // Dividing by 100 means a realPrice of 12850 shows as 128.5. A null realPrice makes
@@ -130,7 +129,7 @@ class ServiceIntroductionActivity : Hilt_ServiceIntroductionActivity<ServiceIntr
      */
     private fun navigateToOrder() {
         // A blank stored token is treated as not logged in.
-        if ((DataStoreUtils.readData("token", "") as String).isBlank()) {
+        if (DataStoreUtils.readData("token", "").isBlank()) {
             ToastUtils.show(this, "请先登录")
             ARouter.getInstance().build("/home/loginActivity").withInt("hasActivity", 30002).navigation()
         } else {

@@ -37,10 +37,9 @@ class ServiceNeedToKnowFragment : BaseFragment() {
 
         // Registered in lazyLoad rather than initView. Every new item reloads the notice HTML.
         viewModel.serviceItem.observe(this@ServiceNeedToKnowFragment){
-            var data1=it.notice
             // The base URL is null and the encoding is UTF-8, so the notice is read as a UTF-8
             // string.
-            binding.webView.loadDataWithBaseURL(null, data1,"text/html", "UTF-8", null)
+            binding.webView.loadDataWithBaseURL(null, it.notice,"text/html", "UTF-8", null)
         }
     }
     override fun getLayoutId(): Int {

@@ -7,7 +7,6 @@ import com.zallenor.lib_common.mvvm.viewmodel.BaseViewModel
 import com.zallenor.lib_common.mvvm.viewmodel.IdleState
 import com.zallenor.lib_common.mvvm.viewmodel.LoadingState
 import com.zallenor.lib_common.mvvm.viewmodel.WarnState
-import com.zallenor.lib_common.net.PageEntity
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlin.math.ceil
@@ -15,17 +14,17 @@ import kotlin.math.ceil
 @HiltViewModel
 class CommentListViewModel@Inject constructor(val commentRepository: ProtocolRepository):BaseViewModel() {
     var commentList = MutableLiveData<MutableList<CommentItem>>()
-    var keyword = ""
+    var attendantId = ""
     var pageIndex = 1
     var pages = 0
     fun fetchCommentList(){
         stateLiveData.value = LoadingState
         launch({
-            val result = commentRepository.getProtocol(pageIndex, keyword)
+            val result = commentRepository.getEscortorComments(pageIndex, attendantId)
             if (result.code == 200) {
                 // A 200 response with null data fails the !! on the next line, so this branch
                 // expects a page body.
-                val pageEntity = result.data as PageEntity<*>?
+                val pageEntity = result.data
                 // 20 items per page
                 pages = ceil(pageEntity!!.total.toDouble() / 20).toInt()
                 // Replaces the list with the current page's rows only; nothing is appended.

@@ -10,16 +10,16 @@ class EscortInfoViewModel @Inject constructor(val escortInfoRepository: EscortIn
 
     var infoList: MutableList<Any> = ArrayList<Any>();
 
-    var searchName = "";
+    var hospitalId = "";
     /**
      * Nullable here, and passed on unchanged.
      */
-    var searchPhone: String? = "";
+    var escortorId: String? = "";
 
     /**
-     * searchName and searchPhone are read when this runs, so set them first.
+     * hospitalId and escortorId are read when this runs, so set them first.
      */
     fun loadEscortInfo() = flowLiveData{
-        escortInfoRepository.getServiceWithEscortor(searchName, searchPhone);
+        escortInfoRepository.getServiceWithEscortor(hospitalId, escortorId);
     }
 }

@@ -7,14 +7,13 @@ import com.zallenor.lib_common.mvvm.viewmodel.BaseViewModel
 import com.zallenor.lib_common.mvvm.viewmodel.IdleState
 import com.zallenor.lib_common.mvvm.viewmodel.LoadingState
 import com.zallenor.lib_common.mvvm.viewmodel.WarnState
-import com.zallenor.lib_common.net.PageEntity
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlin.math.ceil
 
 @HiltViewModel
 class EscortorListViewModel@Inject constructor(val escortorRepository: OrderCommentRepository):BaseViewModel() {
-    var pageSize = 0
+    var hospitalId = 0
     var keyword = MutableLiveData("")
     var escortorList = MutableLiveData<MutableList<Escortor>>()
     var pageIndex = 1
@@ -24,9 +23,9 @@ class EscortorListViewModel@Inject constructor(val escortorRepository: OrderComm
         stateLiveData.value = LoadingState
         launch({
             // keyword starts as an empty string, so the !! throws only if null is set later.
-            val result = escortorRepository.getOrderComment(pageIndex, pageSize, keyword.value!!)
+            val result = escortorRepository.getEscortorList(pageIndex, hospitalId, keyword.value!!)
             if (result.code == 200) {
-                val pageEntity = result.data as PageEntity<*>?
+                val pageEntity = result.data
                 // 20 items per page
                 pages = ceil(pageEntity!!.total.toDouble() / 20).toInt()
                 escortorList.value = pageEntity.rows as MutableList<Escortor>?

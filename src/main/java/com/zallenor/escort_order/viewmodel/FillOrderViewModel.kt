@@ -15,7 +15,6 @@ import com.zallenor.lib_common.mvvm.viewmodel.BaseViewModel
 import com.zallenor.lib_common.mvvm.viewmodel.IdleState
 import com.zallenor.lib_common.mvvm.viewmodel.LoadingState
 import com.zallenor.lib_common.mvvm.viewmodel.WarnState
-import com.zallenor.lib_common.net.PageEntity
 import com.zallenor.lib_common.net.apiData
 import com.zallenor.lib_common.utils.DataStoreUtils
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -39,19 +38,17 @@ class FillOrderViewModel @Inject constructor(val fillOrderRepository: FillOrderR
      */
     val loading = MutableLiveData(false)
 
-    val searchKeyword = MutableLiveData("")
+    val addressConsignee = MutableLiveData("")
+    val addressPhone = MutableLiveData("")
+    val addressText = MutableLiveData("")
     val patientName = MutableLiveData("")
-    val patientPhone = MutableLiveData("")
-    val patientIdCard = MutableLiveData("")
-    val departmentKeyword = MutableLiveData("")
-    val escortorPhone = MutableLiveData("")
-    val couponCode = MutableLiveData("")
+    val hospitalName = MutableLiveData("")
+    val serviceName = MutableLiveData("")
+    val departmentName = MutableLiveData("")
     val addressKeyword = MutableLiveData("")
-    val escortorName = MutableLiveData("")
+    val couponText = MutableLiveData("")
+    val appointmentTimeText = MutableLiveData("")
     val remark = MutableLiveData("")
-    // The remark box's text, sent as the order's remark; remark holds the picked time that its
-    // row shows.
-    val remarkHolder = MutableLiveData("")
 
 
     var addressList: List<Address> = ArrayList()
@@ -69,7 +66,7 @@ class FillOrderViewModel @Inject constructor(val fillOrderRepository: FillOrderR
     var totalPages = 0
 
     //倒计时的秒数
-    private val pageSize = 5
+    private val countdownSeconds = 5
 
     var address: Address? = null
 
@@ -91,16 +88,16 @@ class FillOrderViewModel @Inject constructor(val fillOrderRepository: FillOrderR
     fun getHospitalList() {
         stateLiveData.value = LoadingState
         launch(block = {
-            val r = fillOrderRepository.getItemsPage(pageNum, cityId)
-            if (r.code == 200) {
-                val p = r.data as PageEntity<*>?
+            val response = fillOrderRepository.getHospitals(pageNum, cityId)
+            if (response.code == 200) {
+                val page = response.data
                 //有多少页
-                totalPages = ceil(p?.total?.toDouble()!! / 20).toInt()
+                totalPages = ceil(page?.total?.toDouble()!! / 20).toInt()
                 // The hospital list is replaced by the current page's rows, not appended.
-                hospitals.value = p?.rows as MutableList<HospitalItem>?
+                hospitals.value = page?.rows as MutableList<HospitalItem>?
                 stateLiveData.value = IdleState
             } else {
-                stateLiveData.value = WarnState(r.msg)
+                stateLiveData.value = WarnState(response.msg)
             }
         }, error = { e ->
             stateLiveData.value = e.message?.let {
@@ -122,18 +119,16 @@ class FillOrderViewModel @Inject constructor(val fillOrderRepository: FillOrderR
             }
             //并发请求代办服务和陪护科室
             val serviceDeferred = async {
-                // The service lookup takes the hospital id as a string, while fetchFillItem takes
+                // The service lookup takes the hospital id as a string, while getDepartments takes
                 // it unconverted.
                 fillOrderRepository.getService(hospital!!.id.toString(), escortorId)
             }
-            val fillDeferred = async {
-                fillOrderRepository.fetchFillItem(hospital!!.id)
+            val departmentsDeferred = async {
+                fillOrderRepository.getDepartments(hospital!!.id)
             }
 
-            val s = serviceDeferred.await()
-            services = apiData(s) as List<ServiceItem>
-            val f = fillDeferred.await()
-            departments = apiData(f) as List<DepartmentItem>
+            services = apiData(serviceDeferred.await())
+            departments = apiData(departmentsDeferred.await())
             stateLiveData.value = IdleState
 
         }, error = {
@@ -146,14 +141,14 @@ class FillOrderViewModel @Inject constructor(val fillOrderRepository: FillOrderR
         launch(block = {
 
             // 并发请求各项数据
-            val fillDetailDeferred = async {
-                fillOrderRepository.fetchFillDetail()
+            val addressesDeferred = async {
+                fillOrderRepository.getAddressList()
             }
-            val fillListDeferred = async {
-                fillOrderRepository.fetchFillList()
+            val patientsDeferred = async {
+                fillOrderRepository.getPatientList()
             }
-            val getItemsPageDeferred = async {
-                fillOrderRepository.getItemsPage(pageNum, cityId)
+            val hospitalsDeferred = async {
+                fillOrderRepository.getHospitals(pageNum, cityId)
             }
 
             var escortorId: String? = null
@@ -167,30 +162,24 @@ class FillOrderViewModel @Inject constructor(val fillOrderRepository: FillOrderR
                 // inside this request otherwise.
                 fillOrderRepository.getService(hospital!!.id.toString(), escortorId)
             }
-            val fillDeferred = async {
-                fillOrderRepository.fetchFillItem(hospital!!.id)
+            val departmentsDeferred = async {
+                fillOrderRepository.getDepartments(hospital!!.id)
             }
             val couponDeferred = async {
-                fillOrderRepository.fetchFillStatus()
+                fillOrderRepository.getCouponList()
             }
 
-            val fillDetail = fillDetailDeferred.await()
-            addressList = apiData(fillDetail) as List<Address>
-            val fillList = fillListDeferred.await()
-            patientList = apiData(fillList) as List<Patient>
+            addressList = apiData(addressesDeferred.await())
+            patientList = apiData(patientsDeferred.await())
 
-            val itemsPage = getItemsPageDeferred.await()
-            val p = apiData(itemsPage) as PageEntity<*>
+            val page = apiData(hospitalsDeferred.await())
             //有多少页，开始不判空了
-            totalPages = ceil((p.total).toDouble() / 20).toInt()
-            hospitals.value = p.rows as MutableList<HospitalItem>
+            totalPages = ceil((page.total).toDouble() / 20).toInt()
+            hospitals.value = page.rows as MutableList<HospitalItem>
 
-            val s = serviceDeferred.await()
-            services = apiData(s) as List<ServiceItem>
-            val f = fillDeferred.await()
-            departments = apiData(f) as List<DepartmentItem>
-            val c = couponDeferred.await()
-            coupons = apiData(c) as List<CouponItem>
+            services = apiData(serviceDeferred.await())
+            departments = apiData(departmentsDeferred.await())
+            coupons = apiData(couponDeferred.await())
 
             loading.value = true
             stateLiveData.value = IdleState
@@ -234,7 +223,7 @@ class FillOrderViewModel @Inject constructor(val fillOrderRepository: FillOrderR
         }
         stateLiveData.value = LoadingState
         launch(block = {
-            val r = fillOrderRepository.submitItem(
+            val response = fillOrderRepository.addOrder(
                 OrderItem(
                     serviceItem!!.hospitalServiceItemId,
                     serviceItem!!.serviceItemId,
@@ -251,16 +240,16 @@ class FillOrderViewModel @Inject constructor(val fillOrderRepository: FillOrderR
                     coupon?.id, null,
                     address?.id,
                     address?.address,
-                    remarkHolder.value
+                    remark.value
                 )
             )
-            if (r.code == 200) {
-                // orderResult is set only when the code is 200; other codes surface r.msg as a
-                // warning.
-                orderResult.value = apiData(r)
+            if (response.code == 200) {
+                // orderResult is set only when the code is 200; other codes surface response.msg
+                // as a warning.
+                orderResult.value = apiData(response)
                 stateLiveData.value = IdleState
             } else {
-                stateLiveData.value = WarnState(r.msg)
+                stateLiveData.value = WarnState(response.msg)
             }
 
         }, error = {
@@ -274,11 +263,11 @@ class FillOrderViewModel @Inject constructor(val fillOrderRepository: FillOrderR
      */
     fun getPatientList() {
         launch(block = {
-            val r = fillOrderRepository.fetchFillList()
-            if (r.code == 200) {
-                patientList = apiData(r) as List<Patient>
+            val response = fillOrderRepository.getPatientList()
+            if (response.code == 200) {
+                patientList = apiData(response)
             } else {
-                stateLiveData.value = WarnState(r.msg)
+                stateLiveData.value = WarnState(response.msg)
             }
         }, error = {
             stateLiveData.value = WarnState(it.message.toString())
@@ -289,7 +278,7 @@ class FillOrderViewModel @Inject constructor(val fillOrderRepository: FillOrderR
     fun countdownFlow(): Flow<Int> = flow {
         // Emits 5, 4, 3, 2, 1 one second apart, and the collector sees the flow end about 5 s
         // after it starts, because there is also a delay after 1.
-        for (i in pageSize downTo 1) {
+        for (i in countdownSeconds downTo 1) {
             emit(i)
             delay(1000)
         }
@@ -308,11 +297,11 @@ class FillOrderViewModel @Inject constructor(val fillOrderRepository: FillOrderR
      */
     fun getAddressList() {
         launch(block = {
-            val r = fillOrderRepository.fetchFillDetail()
-            if (r.code == 200) {
-                addressList = apiData(r) as List<Address>
+            val response = fillOrderRepository.getAddressList()
+            if (response.code == 200) {
+                addressList = apiData(response)
             } else {
-                stateLiveData.value = WarnState(r.msg)
+                stateLiveData.value = WarnState(response.msg)
             }
         }, error = {
             stateLiveData.value = WarnState(it.message.toString())

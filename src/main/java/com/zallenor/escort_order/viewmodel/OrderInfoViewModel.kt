@@ -10,9 +10,9 @@ import javax.inject.Inject
 @HiltViewModel
 class OrderInfoViewModel @Inject constructor(val orderInfoRepository: OrderInfoRepository):BaseViewModel() {
 
-    var cancelReason = MutableLiveData<String>("");
+    var evaluateText = MutableLiveData<String>("");
     /**
-     * Starts at 5.0, and cancelReason starts empty, so both hold a value before any input.
+     * Starts at 5.0, and evaluateText starts empty, so both hold a value before any input.
      */
     var rating = MutableLiveData<Float>(5.0f);
 
@@ -20,7 +20,7 @@ class OrderInfoViewModel @Inject constructor(val orderInfoRepository: OrderInfoR
         orderInfoRepository.getOrderInfo(orderId);
     }
     /**
-     * The reason is passed in by the caller; cancelReason is not read here.
+     * The reason is passed in by the caller; evaluateText is not read here.
      */
     fun cancelOrder(orderId: String, reason: String) = flowLiveData{
         orderInfoRepository.cancelOrder(orderId, reason);

@@ -17,7 +17,7 @@ class OrderPayViewModel @Inject constructor(
 ) :
     BaseViewModel() {
 
-    val loading = MutableLiveData(true)
+    val payByWeChat = MutableLiveData(true)
 
     // 传参
     var orderId: String = ""
@@ -89,6 +89,6 @@ class OrderPayViewModel @Inject constructor(
 
     // 退出订单
     fun cancelPay() = flowLiveData {
-        orderPayRepository.getPayOrder(orderId)
+        orderPayRepository.cancelPay(orderId)
     }
 }

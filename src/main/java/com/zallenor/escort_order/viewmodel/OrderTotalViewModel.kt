@@ -32,7 +32,7 @@ class OrderTotalViewModel @Inject constructor(
     fun getOrderList() {
         stateLiveData.value = LoadingState
         launch({
-            val response = orderListRepository.getServiceStatus(orderStatus, pageNum)
+            val response = orderListRepository.getOrderList(orderStatus, pageNum)
             if (response.code == 200) {
                 val data = response.data
                 // Pages are counted at 20 rows each. For example, a total of 41 gives ceil(2.05) =
