@@ -33,7 +33,7 @@ interface HomeApi {
 
     @POST("appLogin")
     suspend fun loginWithWeChat(
-        @Body code: WeChatLogin
+        @Body request: WeChatLogin
     ): ApiResponse<SmsLoginResponse>
 
     /**

@@ -32,9 +32,9 @@ class AppInitializer: Initializer<Unit> {
 
     }
 
-    fun initSdks(mContext: Context) {
-        registerRoutes(mContext)
-        ARouter.init(mContext.applicationContext as Application)
+    fun initSdks(context: Context) {
+        registerRoutes(context)
+        ARouter.init(context.applicationContext as Application)
         Logger.addLogAdapter(AndroidLogAdapter())
         //设置全局的Header构建器
         SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, layout->
@@ -44,7 +44,7 @@ class AppInitializer: Initializer<Unit> {
 
         // Only preInit happens here. Full UMConfigure.init waits until the user accepts the terms
         // in FirstActivity.enterHome.
-        UMConfigure.preInit(mContext.applicationContext, "UMENG_APPKEY_PLACEHOLDER", "Android")
+        UMConfigure.preInit(context.applicationContext, "UMENG_APPKEY_PLACEHOLDER", "Android")
     }
 
     /**

@@ -425,37 +425,37 @@ public abstract class DaggerAppComponent{
 
     public final ActivityRetainedCImpl activityRetainedCImpl;
 
-    public final HomeModule viewModelProvider;
+    public final HomeModule homeModule;
 
-    public final WxApiModule wxApi;
+    public final WxApiModule wxApiModule;
 
     public final Activity activity;
 
-    public final DatimePickerModule datePicker;
+    public final DatimePickerModule datimePickerModule;
 
-    public final AddressPickerModule addressPicker;
+    public final AddressPickerModule addressPickerModule;
 
     public ActivityCImpl(SingletonComponentImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl,
-        AddressPickerModule addressPicker,
-        DatimePickerModule datePicker,
-        HomeModule viewModelProvider,
-        WxApiModule wxApi,
+        AddressPickerModule addressPickerModule,
+        DatimePickerModule datimePickerModule,
+        HomeModule homeModule,
+        WxApiModule wxApiModule,
         Activity activity) {
 
       this.singletonCImpl = singletonCImpl;
 
       this.activityRetainedCImpl = activityRetainedCImpl;
 
-      this.viewModelProvider = viewModelProvider;
+      this.homeModule = homeModule;
 
-      this.wxApi = wxApi;
+      this.wxApiModule = wxApiModule;
 
       this.activity = activity;
 
-      this.datePicker = datePicker;
+      this.datimePickerModule = datimePickerModule;
 
-      this.addressPicker = addressPicker;
+      this.addressPickerModule = addressPickerModule;
 
     }
 
@@ -608,13 +608,13 @@ public abstract class DaggerAppComponent{
      * its option the same way.
      */
     public final ChooseCityActivity2 injectChooseCityActivity2Members(ChooseCityActivity2 chooseCityActivity2) {
-      ChooseCityActivity2LocationInjector.injectLocationOption(chooseCityActivity2, LocationOptionProvider.provideLocationOption(viewModelProvider));
+      ChooseCityActivity2LocationInjector.injectLocationOption(chooseCityActivity2, LocationOptionProvider.provideLocationOption(homeModule));
 
       return chooseCityActivity2;
     }
 
     public final ChooseCityActivity injectChooseCityActivityMembers(ChooseCityActivity chooseCityActivity) {
-      ChooseCityActivityLocationInjector.injectLocationOption(chooseCityActivity, LocationOptionProvider.provideLocationOption(viewModelProvider));
+      ChooseCityActivityLocationInjector.injectLocationOption(chooseCityActivity, LocationOptionProvider.provideLocationOption(homeModule));
 
       return chooseCityActivity;
     }
@@ -663,7 +663,7 @@ public abstract class DaggerAppComponent{
      * activity.
      */
     public final AddressPicker getAddressPicker() {
-      return AddressPickerProvider.provideAddressPicker(addressPicker, activity);
+      return AddressPickerProvider.provideAddressPicker(addressPickerModule, activity);
     }
 
     /**
@@ -671,14 +671,14 @@ public abstract class DaggerAppComponent{
      * component's activity.
      */
     public final DatimePicker getDatimePicker() {
-      return DatimePickerProvider.provideDatimePicker(datePicker, activity);
+      return DatimePickerProvider.provideDatimePicker(datimePickerModule, activity);
     }
 
     /**
      * Not cached: each call asks WxApiProvider for an IWXAPI built with this component's activity.
      */
     public final IWXAPI getWxApi() {
-      return WxApiProvider.provideWxApi(wxApi, activity);
+      return WxApiProvider.provideWxApi(wxApiModule, activity);
     }
 
   }
@@ -1092,10 +1092,7 @@ public abstract class DaggerAppComponent{
 
     public SavedStateHandle savedStateHandle;
 
-    /**
-     * Despite its name, this field holds the ViewModelLifecycle passed to viewModelLifecycle.
-     */
-    public ViewModelLifecycle viewModelCImpl;
+    public ViewModelLifecycle viewModelLifecycle;
 
     public final SingletonComponentImpl singletonCImpl;
 
@@ -1120,7 +1117,7 @@ public abstract class DaggerAppComponent{
 
     @Override
     public ViewModelCBuilder viewModelLifecycle(ViewModelLifecycle lifecycle) {
-      this.viewModelCImpl = Preconditions.checkNotNull(lifecycle);
+      this.viewModelLifecycle = Preconditions.checkNotNull(lifecycle);
       return this;
     }
 
@@ -1131,8 +1128,8 @@ public abstract class DaggerAppComponent{
     @Override
     public ViewModelC build() {
       Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
-      Preconditions.checkBuilderRequirement(viewModelCImpl, ViewModelLifecycle.class);
-      return new ViewModelCImpl(singletonCImpl, activityRetainedCImpl, savedStateHandle, viewModelCImpl);
+      Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
+      return new ViewModelCImpl(singletonCImpl, activityRetainedCImpl, savedStateHandle, viewModelLifecycle);
     }
   }
 

@@ -18,12 +18,12 @@ class HomeRepository(private val homeApi: HomeApi) {
     /**
      * 分页查询首页列表，每页 5 条。
      */
-    suspend fun getPage(page: Int) = homeApi.getHospitals(1, 5, page)
+    suspend fun getPage(cityId: Int) = homeApi.getHospitals(1, 5, cityId)
 
     /**
      * 按城市查询。
      */
-    suspend fun getHomeItem(city: String) = homeApi.getCity(city)
+    suspend fun getCity(cityCode: String) = homeApi.getCity(cityCode)
     /**
      * 返回首页固定服务项。
      */

@@ -4,8 +4,8 @@ import app.home.api.HomeApi
 
 class PagedRepository(private val homeApi: HomeApi) {
     /**
-     * categoryId may be null; HomeApi defaults fill the other parameters.
+     * serviceItemId may be null; HomeApi defaults fill the other parameters.
      */
-    suspend fun getPage(cityId:Int,page:Int,categoryId:Int?) =
-        homeApi.getHospitals(pageNum = page, cityId = cityId, serviceItemId = categoryId)
+    suspend fun getPage(cityId:Int,page:Int,serviceItemId:Int?) =
+        homeApi.getHospitals(pageNum = page, cityId = cityId, serviceItemId = serviceItemId)
 }

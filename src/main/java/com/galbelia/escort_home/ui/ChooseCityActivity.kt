@@ -9,7 +9,6 @@ import com.galbelia.escort_home.R
 import com.galbelia.escort_home.adapter.CityAdapter
 import com.galbelia.escort_home.databinding.HomeChooseCityActivityBinding
 import com.galbelia.escort_home.viewmodel.ChooseCityViewModel
-import com.zallenor.lib_common.entity.CityInfo
 import com.zallenor.lib_common.utils.DataStoreUtils
 import dagger.hilt.android.AndroidEntryPoint
 import q.rorbin.verticaltablayout.VerticalTabLayout
@@ -41,7 +40,7 @@ class ChooseCityActivity : Hilt_ChooseCityActivity<ChooseCityViewModel, HomeChoo
                             viewModel.provinces.value!![position].cityList = cityList
                             // Reapplies the saved "chosen_city" name so the selection is marked
                             // within the newly loaded list.
-                            viewModel.selectCity(DataStoreUtils.instance.readData("chosen_city", "") as String)
+                            viewModel.selectCity(DataStoreUtils.instance.readData("chosen_city", ""))
                             if (viewModel.selectedIndex == position) cityAdapter.submitList(cityList)
                         }
                     }
@@ -53,7 +52,7 @@ class ChooseCityActivity : Hilt_ChooseCityActivity<ChooseCityViewModel, HomeChoo
                 // 初始化城市列表（默认第一项）
                 observe(viewModel.getCityList(viewModel.provinces.value!![0].areaCode)) { cityList ->
                     viewModel.provinces.value!![0].cityList = cityList
-                    viewModel.selectCity(DataStoreUtils.instance.readData("chosen_city", "") as String)
+                    viewModel.selectCity(DataStoreUtils.instance.readData("chosen_city", ""))
                     if (viewModel.selectedIndex == 0) cityAdapter.submitList(cityList)
                 }
             }
@@ -109,7 +108,7 @@ class ChooseCityActivity : Hilt_ChooseCityActivity<ChooseCityViewModel, HomeChoo
         binding.recyclerView.adapter = cityAdapter
         cityAdapter.setOnItemClickListener { adapter, _, position ->
             adapter.getItem(position)?.let {
-                viewModel.selectCity((it as CityInfo).name)
+                viewModel.selectCity(it.name)
             }
             // The row at cityIndex is refreshed only when provinceIndex matches the displayed tab,
             // because otherwise that position belongs to another province's list.

@@ -11,7 +11,6 @@ import com.galbelia.escort_home.R
 import com.galbelia.escort_home.adapter.CityAdapter2
 import com.galbelia.escort_home.databinding.HomeChooseCityActivity2Binding
 import com.galbelia.escort_home.viewmodel.ChooseCityViewModel2
-import com.zallenor.lib_common.entity.CityInfo
 import com.zallenor.lib_common.utils.DataStoreUtils
 import dagger.hilt.android.AndroidEntryPoint
 import com.permissionx.guolindev.PermissionX
@@ -22,7 +21,7 @@ import util.ToastUtils
 class ChooseCityActivity2 : Hilt_ChooseCityActivity2<ChooseCityViewModel2, HomeChooseCityActivity2Binding>() {
     private val cityAdapter by lazy { CityAdapter2() }
     var locationClient: AMapLocationClient? = null
-    private var locationListener: CityLocationListener2? = null
+    private var locationListener: CityLocationListener? = null
     lateinit var mOption: AMapLocationClientOption
 
     override fun getLayoutRes(): Int = R.layout.home_choose_city_activity2
@@ -34,14 +33,14 @@ class ChooseCityActivity2 : Hilt_ChooseCityActivity2<ChooseCityViewModel2, HomeC
             viewModel.allCities = it.toMutableList()
             viewModel.filteredCities = viewModel.allCities
             // 读取本地已选城市
-            viewModel.selectCity(DataStoreUtils.instance.readData("chosen_city", "") as String)
+            viewModel.selectCity(DataStoreUtils.instance.readData("chosen_city", ""))
             // A copy is submitted, so later changes to filteredCities don't alter what the adapter
             // holds.
             cityAdapter.submitList(viewModel.filteredCities.toList())
         }
     }
 
-    inner class CityLocationListener2 : AMapLocationListener {
+    inner class CityLocationListener : AMapLocationListener {
         override fun onLocationChanged(aMapLocation: AMapLocation?) {
             if (null == aMapLocation || aMapLocation.errorCode != 0 || (0.0 == aMapLocation.latitude && 0.0 == aMapLocation.longitude)) {
                 return
@@ -54,9 +53,7 @@ class ChooseCityActivity2 : Hilt_ChooseCityActivity2<ChooseCityViewModel2, HomeC
                 val found = viewModel.filteredCities.any { cityInfo -> cityInfo.name == it }
                 if (found) {
                     viewModel.selectCity(it)
-                    viewModel.filteredCities.toList().let { areas ->
-                        cityAdapter.submitList(areas.toList())
-                    }
+                    cityAdapter.submitList(viewModel.filteredCities.toList())
                 } else ToastUtils.show(this@ChooseCityActivity2, "定位城市还未开通陪诊功能")
             }
         }
@@ -64,7 +61,7 @@ class ChooseCityActivity2 : Hilt_ChooseCityActivity2<ChooseCityViewModel2, HomeC
 
     private fun initLocation() {
         locationClient = AMapLocationClient(this)
-        locationListener = CityLocationListener2()
+        locationListener = CityLocationListener()
         locationClient?.setLocationListener(locationListener)
         locationClient?.setLocationOption(mOption)
     }
@@ -104,7 +101,7 @@ class ChooseCityActivity2 : Hilt_ChooseCityActivity2<ChooseCityViewModel2, HomeC
         binding.cityList.adapter = cityAdapter
         cityAdapter.setOnItemClickListener { adapter, _, position ->
             adapter.getItem(position)?.let {
-                viewModel.selectCity((it as CityInfo).name)
+                viewModel.selectCity(it.name)
             }
             // Resubmits a fresh copy so the rows redraw with the new selection.
             adapter.submitList(viewModel.filteredCities.toList())

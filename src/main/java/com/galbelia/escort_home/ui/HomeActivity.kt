@@ -181,12 +181,12 @@ class HomeActivity : Hilt_HomeActivity<HomeViewModel, HomeActivityBinding>() {
         val currentTime = System.currentTimeMillis()
         // The press time is recorded on every press. For example, with a 2000 ms interval, presses
         // at 0 and 1500 ms exit, while presses at 0 and 2500 ms only show the hint again.
-        if (currentTime - viewModel.lastRefreshTime < viewModel.refreshInterval) {
+        if (currentTime - viewModel.lastBackPressTime < viewModel.backPressInterval) {
             super.onBackPressed()
         } else {
             ToastUtils.show(this, "再按一次返回键退出")
         }
-        viewModel.lastRefreshTime = currentTime
+        viewModel.lastBackPressTime = currentTime
     }
 
     override fun onDestroy() {

@@ -42,13 +42,13 @@ class HomeFragment : Hilt_HomeFragment<HomeFragmentViewModel, HomeFragmentBindin
     private fun onBannerClick(data: Any?, position: Int) {
         // Nothing opens while the banner list is null.
         viewModel.bannerData.value.let {
-            val url = it?.get(position)
-            if (url != null) {
+            val banner = it?.get(position)
+            if (banner != null) {
                 ARouter.getInstance()
                     .build("/message/webViewActivity")
                     .withString("title", "")
-                    .withString("openType",url.openType)
-                    .withString("Url", url.openUrl)
+                    .withString("openType",banner.openType)
+                    .withString("Url", banner.openUrl)
                     .navigation()
             }
         }
@@ -56,7 +56,7 @@ class HomeFragment : Hilt_HomeFragment<HomeFragmentViewModel, HomeFragmentBindin
 
     override fun lazyLoad() {
         super.lazyLoad()
-        funAdapter.submitList(viewModel.cityList)
+        funAdapter.submitList(viewModel.services)
         // This forms a chain: the city code loads the city id, and the city id reloads the
         // hospital list. onResume writing cityId therefore also refreshes the hospitals.
         observeData(homeViewModel.chosenCity) {
@@ -91,18 +91,18 @@ class HomeFragment : Hilt_HomeFragment<HomeFragmentViewModel, HomeFragmentBindin
 
     private fun onFunctionItemClick(adapter : BaseQuickAdapter<*, *>, view : View, position : Int){
         // The nullable cast lets a null item pass through as a null extra.
-        val user = adapter.getItem(position)
+        val serviceItem = adapter.getItem(position)
         ARouter.getInstance()
             .build("/home/hospitalListActivity")
-            .withSerializable("ServiceItem", user as Serializable?)
+            .withSerializable("ServiceItem", serviceItem as Serializable?)
             .navigation()
     }
 
     private fun onHospitalItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int){
-            val user = adapter.getItem(position)
+            val hospitalItem = adapter.getItem(position)
             ARouter.getInstance()
                 .build("/order/escortorListActivity")
-                .withSerializable("HospitalItem", user as Serializable?)
+                .withSerializable("HospitalItem", hospitalItem as Serializable?)
                 .navigation()
     }
 
@@ -182,7 +182,7 @@ class HomeFragment : Hilt_HomeFragment<HomeFragmentViewModel, HomeFragmentBindin
 
         // Reloaded on every resume, so a city picked in ChooseCityActivity appears on return. The
         // defaults "" and 518812 match what HomeActivity stores.
-        binding.cityNameText.text = DataStoreUtils.readData("chosen_city", "") as CharSequence
+        binding.cityNameText.text = DataStoreUtils.readData("chosen_city", "")
 
         viewModel.cityName.value = DataStoreUtils.readData("chosen_city", "")
         // Assigning cityId triggers its observer and reloads the hospital list.

@@ -13,7 +13,6 @@ import com.galbelia.escort_home.viewmodel.HospitalViewModel
 import com.zallenor.lib_common.entity.ServiceItem
 import dagger.hilt.android.AndroidEntryPoint
 import util.StatusBarUtil
-import java.io.Serializable
 
 @AndroidEntryPoint
 @Route(path = "/home/hospitalListActivity")
@@ -55,11 +54,11 @@ class HospitalListActivity :
         binding.smartRefresh.setOnRefreshListener {
             reloadData()
         }
-        // A null selectedLevel means no service was chosen, and it decides the click route below.
+        // A null serviceItemId means no service was chosen, and it decides the click route below.
         if (serviceItem == null) {
-            viewModel.selectedLevel = null
+            viewModel.serviceItemId = null
         } else {
-            viewModel.selectedLevel = serviceItem?.serviceItemId
+            viewModel.serviceItemId = serviceItem?.serviceItemId
         }
         // Must come before reloadData, which writes helper.trailingLoadState on the lateinit
         // helper.
@@ -67,22 +66,22 @@ class HospitalListActivity :
         reloadData()
         statusView?.showLoading()
         homeHospitalAdapter.setOnItemClickListener { adapter, _, position ->
-            if (viewModel.selectedLevel == null) {
+            if (viewModel.serviceItemId == null) {
                 if (fromMoreHospital){
                     ARouter.getInstance()
                         .build("/order/escortorListActivity")
-                        .withSerializable("HospitalItem", adapter.getItem(position) as Serializable?)
+                        .withSerializable("HospitalItem", adapter.getItem(position))
                         .navigation()
                 } else {
                     ARouter.getInstance()
                         .build("/order/hospitalServiceActivity")
-                        .withSerializable("HospitalItem", adapter.getItem(position) as Serializable?)
+                        .withSerializable("HospitalItem", adapter.getItem(position))
                         .navigation()
                 }
             } else {
                 ARouter.getInstance()
                     .build("/order/serviceIntroduceActivity")
-                    .withSerializable("HospitalItem", adapter.getItem(position) as Serializable?)
+                    .withSerializable("HospitalItem", adapter.getItem(position))
                     .withSerializable("ServiceItem", serviceItem)
                     .navigation()
             }

@@ -60,7 +60,7 @@ class ServiceActivity :
         // objList is the value last emitted by dataList, which the observer appends as one page
         // once page is above 0.
         serviceAdaper.setOnItemClickListener { adapter, _, position ->
-            val item = adapter.getItem(position) as ServiceBean?
+            val item = adapter.getItem(position)
             ARouter.getInstance()
                 .build("/order/serviceIntroduceActivity")
                 .withString("key", "KEY")

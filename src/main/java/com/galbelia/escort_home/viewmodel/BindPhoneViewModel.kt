@@ -21,7 +21,7 @@ class BindPhoneViewModel @Inject constructor(private val repository: BindPhoneRe
     val smsCode = MutableLiveData("")
         //按钮是否可以提交
     val canSubmit = MutableLiveData(false)
-    var captcha = ""
+    var unionId = ""
     // 定义倒计时总秒数
     private val countdownSeconds = 60
     fun sendCaptchaSms(phoneNumber: String) = flowLiveDataWithoutUi {
@@ -31,8 +31,8 @@ class BindPhoneViewModel @Inject constructor(private val repository: BindPhoneRe
      *  绑定手机号
      */
     fun bindPhone() = flowLiveData {
-        // Sends the phone, code and captcha as they are. Callers gate this on canSubmit.
-        repository.bindPhone(BindPhoneRequest(phone.value!!,smsCode.value!!,captcha))
+        // Sends the phone, code and unionId as they are. Callers gate this on canSubmit.
+        repository.bindPhone(BindPhoneRequest(phone.value!!,smsCode.value!!,unionId))
     }
     /**
      * 轮询计时器
@@ -51,10 +51,10 @@ class BindPhoneViewModel @Inject constructor(private val repository: BindPhoneRe
     /**
      * 验证输入内容是否有效
      */
-    fun isValidInput(userName: String, smsCode: String): Boolean {
+    fun isValidInput(phone: String, smsCode: String): Boolean {
         // A phone must be exactly 11 characters and a code exactly 4. isNotBlank also rejects
         // all-space input of those lengths.
-        return userName.isNotBlank() && smsCode.isNotBlank() && userName.length == 11 && smsCode.length == 4
+        return phone.isNotBlank() && smsCode.isNotBlank() && phone.length == 11 && smsCode.length == 4
     }
 
     /**

@@ -32,15 +32,15 @@ class ChooseCityViewModel @Inject constructor(val repository: CityRepository) : 
         if (provinces.value == null) {
             return
         }
-        for ((i, cityInfo) in provinces.value!!.withIndex()) {
+        for ((i, province) in provinces.value!!.withIndex()) {
             // 跳过还没有城市列表的省份
-            val cities = cityInfo.cityList as MutableList<CityInfo>? ?: continue
+            val cities = province.cityList as MutableList<CityInfo>? ?: continue
             cities.forEachIndexed { j, city ->
                 if (DataStoreUtils.readData("chosen_city","") == city.name) {
                     // Replaces the list entry with a new CityInfo instead of changing the old one.
-                    val city1 = CityInfo(city)
-                    city1.checked = false
-                    cities[j] = city1
+                    val uncheckedCity = CityInfo(city)
+                    uncheckedCity.checked = false
+                    cities[j] = uncheckedCity
                     // These indexes point at the previously chosen city, not the new one.
                     provinceIndex = i
                     cityIndex = j
@@ -48,12 +48,12 @@ class ChooseCityViewModel @Inject constructor(val repository: CityRepository) : 
                 // If the same city is chosen again, both branches run and this one wins, so it
                 // stays checked.
                 if (cityName == city.name) {
-                    val city1 = CityInfo(city)
-                    city1.checked = true
-                    cities[j] = city1
+                    val checkedCity = CityInfo(city)
+                    checkedCity.checked = true
+                    cities[j] = checkedCity
                     //城市id和城市code设置
-                    DataStoreUtils.saveSyncData("city_id",city1.id)
-                    DataStoreUtils.saveSyncData("city_code",city1.cityCode)
+                    DataStoreUtils.saveSyncData("city_id",checkedCity.id)
+                    DataStoreUtils.saveSyncData("city_code",checkedCity.cityCode)
                 }
             }
         }

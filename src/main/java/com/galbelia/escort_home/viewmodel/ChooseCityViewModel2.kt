@@ -26,14 +26,12 @@ class ChooseCityViewModel2 @Inject constructor(val repository: CityRepository) :
         allCities.forEachIndexed { j, cityInfo ->
             if (DataStoreUtils.readData("chosen_city","") == cityInfo.name) {
                 // copy changes only checked; name, id and cityCode are kept.
-                val cityInfo1 = cityInfo.copy(checked = false)
-                allCities[j] = cityInfo1
+                allCities[j] = cityInfo.copy(checked = false)
 
             }
             // chosenCity changes only on a match, but chosen_city is saved below regardless.
             if (cityName == cityInfo.name) {
-                val cityInfo1 = cityInfo.copy(checked = true)
-                allCities[j] = cityInfo1
+                allCities[j] = cityInfo.copy(checked = true)
                 //改变当前选择
                 chosenCity.value = cityName
                 //城市id和城市code设置

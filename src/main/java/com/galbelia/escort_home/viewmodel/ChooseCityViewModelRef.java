@@ -5,10 +5,7 @@ import dagger.internal.Factory;
 
 /** Supplies the ChooseCityViewModel class name. */
 public abstract class ChooseCityViewModelRef implements Factory {
-  /**
-   * Returns Preconditions.checkNotNullFromProvides's result cast to String. A non-String result throws ClassCastException.
-   */
   public static String provide() {
-      return (String) Preconditions.checkNotNullFromProvides(ChooseCityViewModelName.getClassName());
+      return Preconditions.checkNotNullFromProvides(ChooseCityViewModelName.getClassName());
   }
 }

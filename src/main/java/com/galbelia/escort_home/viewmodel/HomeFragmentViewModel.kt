@@ -18,12 +18,12 @@ class HomeFragmentViewModel @Inject constructor(val homeRepository: HomeReposito
     var cityName: MutableLiveData<String> = MutableLiveData("")
     var cityId: MutableLiveData<Int?> = MutableLiveData(518812)
     val bannerData: MutableLiveData<List<Banner>?> = MutableLiveData()
-    val cityList = homeRepository.getServices()
+    val services = homeRepository.getServices()
     val hospitalData: MutableLiveData<List<HospitalItem>?> = MutableLiveData()
     fun loadCityId(cityCode:String) {
 
         launch({
-            cityId.value= apiData(homeRepository.getHomeItem(cityCode)).id
+            cityId.value= apiData(homeRepository.getCity(cityCode)).id
         }, { e ->
             stateLiveData.value = ErrorState(e)
         })

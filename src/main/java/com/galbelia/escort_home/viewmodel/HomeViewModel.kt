@@ -14,19 +14,18 @@ import com.zallenor.lib_common.utils.DataStoreUtils
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
-@Suppress("UNCHECKED_CAST")
 @HiltViewModel
 class HomeViewModel @Inject constructor(private val savedStateHandle: SavedStateHandle,val loginRepository: LoginRepository) : BaseViewModel() {
-    var lastRefreshTime: Long = 0
+    var lastBackPressTime: Long = 0
     private val pageIndexKey = "home_page_index"
-    val refreshInterval: Long = 2000
+    val backPressInterval: Long = 2000
     val pageIndex = MutableLiveData<Int>()
     var chosenCity = MutableLiveData(DataStoreUtils.instance.readData("chosen_city", ""))
     var chosenCityDisplay = MutableLiveData(DataStoreUtils.instance.readData("chosen_city", ""))
     /**
      * Read once at construction; defaults to "028" when no city code is stored.
      */
-    var cityCode = DataStoreUtils.instance.readData("city_code", "028") as String
+    var cityCode = DataStoreUtils.instance.readData("city_code", "028")
     var cityCodeLiveData = MutableLiveData(DataStoreUtils.instance.readData("city_code", "028"))
     var userInfo = MutableLiveData<Any>()
 
@@ -57,12 +56,11 @@ class HomeViewModel @Inject constructor(private val savedStateHandle: SavedState
             // The success branch needs code 200 and data; a 200 without data shows the message.
             if (res.code == 200 && res.data != null) {
                 userInfo.value = res.data!!
-                val gson = Gson()
                 // Persists the user record as JSON, replacing any earlier value under the same
                 // key.
                 DataStoreUtils.instance.saveSyncData(
                     "username_key",
-                    gson.toJson(res.data)
+                    Gson().toJson(res.data)
                 )
                 stateLiveData.value = IdleState
             } else if (res.code == 401) {

@@ -18,18 +18,18 @@ class HospitalViewModel @Inject constructor(
 ) : BaseViewModel() {
     var cityId: Int = DataStoreUtils.readData("city_id",518812)
     /**
-     * loadHospitalList reads page, cityId and selectedLevel when it runs, so set them before calling
+     * loadHospitalList reads page, cityId and serviceItemId when it runs, so set them before calling
      * it.
      */
     var page = 1
-    var selectedLevel: Int? = null
+    var serviceItemId: Int? = null
     var totalPages = 0
 
     val hospitalList = MutableLiveData<MutableList<HospitalItem>>()
     fun loadHospitalList() {
         stateLiveData.value = LoadingState
         launch({
-            val response = hospitalListRepository.getPage(cityId, page, selectedLevel)
+            val response = hospitalListRepository.getPage(cityId, page, serviceItemId)
             if (response.code == 200) {
                 // Page count assumes 20 rows per page: a total of 45 gives ceil(45 / 20) = 3. A
                 // null data or total throws.
@@ -44,7 +44,7 @@ class HospitalViewModel @Inject constructor(
             }
         }, {
             // A failure with no message sets the state to null, not a WarnState.
-            stateLiveData.value = it.message?.let { it1 -> WarnState(it1) }
+            stateLiveData.value = it.message?.let { message -> WarnState(message) }
         })
     }
 }

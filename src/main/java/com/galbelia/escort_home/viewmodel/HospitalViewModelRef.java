@@ -5,10 +5,7 @@ import dagger.internal.Factory;
 
 /** Supplies the HospitalViewModel class name. */
 public abstract class HospitalViewModelRef implements Factory {
-  /**
-   * Casts Preconditions.checkNotNullFromProvides's result to String. Any other type throws ClassCastException.
-   */
   public static String provide() {
-      return (String) Preconditions.checkNotNullFromProvides(HospitalViewModelName.getClassName());
+      return Preconditions.checkNotNullFromProvides(HospitalViewModelName.getClassName());
   }
 }

@@ -51,12 +51,12 @@ class LoginViewModel @Inject constructor(
             {
                 val smsLoginRequest =
                     SmsLoginRequest(phoneNumber.value!!, smsCode.value!!)
-                val login = loginRepository.smsLogin(
+                val token = loginRepository.smsLogin(
                     smsLoginRequest
                 )
                 // Only a 200 reply gets here (apiData throws otherwise); its token is posted and
                 // the state returns to Idle.
-                loginResult.value = login
+                loginResult.value = token
                 stateLiveData.value = IdleState
             }
         , {
@@ -117,18 +117,17 @@ class LoginViewModel @Inject constructor(
      * 登录按钮更新状态
      */
     fun updateLoginEnabled() {
-        val enabled = isValidLogin(phoneNumber.value ?: "",smsCode.value ?: "")
-        loginEnabled.value = enabled
+        loginEnabled.value = isValidLogin(phoneNumber.value ?: "",smsCode.value ?: "")
     }
 
     /**
      * 判断登录表单是否有效
      * isValidLogin作用：提供业务逻辑判断，用于验证登录表单是否有效
      */
-    fun isValidLogin(userName: String, smsCode: String): Boolean {
+    fun isValidLogin(phone: String, smsCode: String): Boolean {
         // Needs an 11-character phone number and a 4-character code, neither all whitespace.
         // Digits are not checked.
-        return !userName.isBlank() && !smsCode.isBlank() && userName.length == 11 && smsCode.length == 4
+        return !phone.isBlank() && !smsCode.isBlank() && phone.length == 11 && smsCode.length == 4
     }
 
     /**

@@ -5,10 +5,7 @@ import dagger.internal.Factory;
 
 /** Supplies the LoginViewModel class name. */
 public abstract class LoginViewModelRef implements Factory {
-  /**
-   * The value passes through Preconditions.checkNotNullFromProvides and is cast back to String. A mismatch throws here.
-   */
   public static String provide() {
-      return (String) Preconditions.checkNotNullFromProvides(LoginViewModelName.getClassName());
+      return Preconditions.checkNotNullFromProvides(LoginViewModelName.getClassName());
   }
 }

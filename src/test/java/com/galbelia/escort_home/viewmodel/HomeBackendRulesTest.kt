@@ -18,7 +18,7 @@ import testing.StandIn
 import testing.awaitUntil
 
 /**
- * The rules the home jobs rest on, through the view models and repositories built as
+ * The rules the home screens rest on, through the view models and repositories built as
  * DaggerAppComponent builds them, with HomeApi from NetworkModule's Retrofit talking to the
  * stand-in backend.
  */
@@ -53,7 +53,7 @@ class HomeBackendRulesTest {
         viewModel.loadUserInfo()
         awaitUntil { viewModel.userInfo.value != null }
         assertEquals("13900139000", (viewModel.userInfo.value as UserInfo).user!!.phonenumber)
-        assertTrue((DataStoreUtils.readData("username_key", "") as String).contains("13900139000"))
+        assertTrue(DataStoreUtils.readData("username_key", "").contains("13900139000"))
         assertEquals(IdleState, viewModel.stateLiveData.value)
     }
 }

@@ -8,7 +8,6 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.galbelia.escort_home.R
 import com.galbelia.escort_home.databinding.HomeBindPhoneActivityBinding
-import com.galbelia.escort_home.entity.SmsLoginResponse
 import com.galbelia.escort_home.viewmodel.BindPhoneViewModel
 import com.zallenor.lib_common.utils.DataStoreUtils
 import dagger.hilt.android.AndroidEntryPoint
@@ -45,7 +44,7 @@ class BindPhoneActivity : Hilt_BindPhoneActivity<BindPhoneViewModel, HomeBindPho
 
     override fun initData() {
         StatusBarUtil.init(this);
-        // Must run before captcha is set below, because the @Autowired unionId is only filled in
+        // Must run before unionId is passed on below, because the @Autowired unionId is only filled in
         // by this injection.
         ARouter.getInstance().inject(this);
         binding.setActivity(this);
@@ -57,9 +56,9 @@ class BindPhoneActivity : Hilt_BindPhoneActivity<BindPhoneViewModel, HomeBindPho
                 finish();
             }
         }
-        // If no unionId was routed in, toString() turns null into the text "null", so captcha is
+        // If no unionId was routed in, toString() turns null into the text "null", so what is sent is
         // never null.
-        viewModel.captcha = unionId.toString();
+        viewModel.unionId = unionId.toString();
     }
 
     override fun onLoadingStarted() {
@@ -129,7 +128,7 @@ class BindPhoneActivity : Hilt_BindPhoneActivity<BindPhoneViewModel, HomeBindPho
         observe(viewModel.bindPhone()) {
             if(it.code == 200){
                 ToastUtils.show(this@BindPhoneActivity, "绑定成功");
-                val response = it.data as SmsLoginResponse?;
+                val response = it.data;
                 if(response != null){
                     DataStoreUtils.saveSyncData("token", response.token);
                 }

@@ -12,9 +12,9 @@ class CountdownCollector(private val activity: LoginActivity) : FlowCollector<In
     }
 
 
-    private fun updateCountdownText(i: Int) {
+    private fun updateCountdownText(seconds: Int) {
         activity.binding.verificationText.apply {
-            text = "${i}s后重新获取"
+            text = "${seconds}s后重新获取"
         }
     }
 }

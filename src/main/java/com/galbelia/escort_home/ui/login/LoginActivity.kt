@@ -247,7 +247,7 @@ class LoginActivity : Hilt_LoginActivity<LoginViewModel, HomeLoginActivityBindin
         // Coming back from WeChat resumes this screen, so a stored code is picked up here; a blank
         // or missing one skips login.
         val weChatCode =
-            DataStoreUtils.readData("wechat_code", "") as String
+            DataStoreUtils.readData("wechat_code", "")
         if (weChatCode.isNotBlank()) {
             viewModel.loginWithWeChat(weChatCode)
         }

@@ -44,11 +44,9 @@ class FirstActivity : Hilt_FirstActivity<FirstViewModel,ActivitySplashBinding> (
             // 加载框至少显示 500 毫秒
             delay(500)
             dismissLoadingDialog()
-            // readData defaults to true, so a first launch shows the terms. The cast assumes the
-            // stored value is a Boolean.
-            if ((DataStoreUtils.readData("isShowProtocal", true)) as Boolean) {
-                var protocal= resources.getString(com.zallenor.escort.R.string.portocal);
-                showTermsDialog(protocal)
+            // readData defaults to true, so a first launch shows the terms.
+            if (DataStoreUtils.readData("isShowProtocal", true)) {
+                showTermsDialog(resources.getString(com.zallenor.escort.R.string.portocal))
             } else {
                 enterHome()
             }
@@ -92,7 +90,6 @@ class FirstActivity : Hilt_FirstActivity<FirstViewModel,ActivitySplashBinding> (
         UMConfigure.init(this,"UMENG_APPKEY_PLACEHOLDER","Android",UMConfigure.DEVICE_TYPE_PHONE, null)
         AMapLocationClient.updatePrivacyShow(this, true, true)
         AMapLocationClient.updatePrivacyAgree(this, true)
-        var token=(DataStoreUtils.readData("token", "") as String)
         startActivity(Intent(this, HomeActivity::class.java))
         // Finishing keeps back navigation from Home from returning to the splash screen.
         finish()

@@ -1,4 +1,4 @@
-package com.galbelia.escort_home.jobs
+package com.galbelia.escort_home.ui
 
 import android.Manifest
 import android.view.View
@@ -8,8 +8,6 @@ import com.chad.library.adapter.base.viewholder.DataBindingHolder
 import com.galbelia.escort_home.databinding.HomeChooseCityActivity2BindingImpl
 import com.galbelia.escort_home.databinding.HomeCityItem2Binding
 import com.galbelia.escort_home.databinding.HomeCityItemBinding
-import com.galbelia.escort_home.ui.ChooseCityActivity
-import com.galbelia.escort_home.ui.ChooseCityActivity2
 import com.zallenor.lib_common.utils.DataStoreUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,7 +28,7 @@ import testing.tapRow
 
 /** Choosing the service city: by province tabs from the home tab, and from the searchable list. */
 @RunWith(RobolectricTestRunner::class)
-class CityJobsTest {
+class ChooseCityTest {
 
     private lateinit var app: AppHarness
 

@@ -1,9 +1,7 @@
-package com.galbelia.escort_home.jobs
+package com.galbelia.escort_home.ui
 
 import android.content.Intent
 import android.os.Bundle
-import com.galbelia.escort_home.ui.HomeActivity
-import com.galbelia.escort_home.ui.HomeFragment
 import com.tencent.mm.opensdk.channel.MMessageActV2
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelmsg.SendAuth

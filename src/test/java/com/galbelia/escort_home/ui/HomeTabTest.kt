@@ -1,11 +1,9 @@
-package com.galbelia.escort_home.jobs
+package com.galbelia.escort_home.ui
 
 import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.viewholder.DataBindingHolder
 import com.galbelia.escort_home.R
 import com.galbelia.escort_home.databinding.HomeItemFunctionBinding
-import com.galbelia.escort_home.ui.HospitalListActivity
-import com.galbelia.escort_home.ui.ServiceActivity
 import com.youth.banner.adapter.BannerAdapter
 import com.zallenor.escort_messages.ui.WebViewActivity
 import com.zallenor.escort_order.ui.EscortorListActivity
@@ -34,7 +32,7 @@ import testing.tapRow
 
 /** The home tab, the hospital list and the service list, run from the app's start. */
 @RunWith(RobolectricTestRunner::class)
-class HomeTabJobsTest {
+class HomeTabTest {
 
     private lateinit var app: AppHarness
 

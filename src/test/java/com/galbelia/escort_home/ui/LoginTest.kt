@@ -1,11 +1,10 @@
-package com.galbelia.escort_home.jobs
+package com.galbelia.escort_home.ui
 
 import android.os.Looper
 import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.galbelia.escort_home.R
 import com.galbelia.escort_home.entity.BindPhoneRequest
-import com.galbelia.escort_home.ui.HomeActivity
 import com.galbelia.escort_home.ui.login.BindPhoneActivity
 import com.galbelia.escort_home.ui.login.LoginActivity
 import com.zallenor.escort.wxapi.WXEntryActivity
@@ -34,7 +33,7 @@ import java.time.Duration
 
 /** Logging in by SMS code and by WeChat, binding a phone, and the terms and privacy pages. */
 @RunWith(RobolectricTestRunner::class)
-class LoginJobsTest {
+class LoginTest {
 
     private lateinit var app: AppHarness
 
