@@ -58,7 +58,7 @@ interface UserApi {
      * The user's feedback, a page of pageSize at a time.
      */
     @GET("api/feedback/list")
-    suspend fun fetchById(
+    suspend fun getFeedbackList(
         @Query("pageNum") pageNum: Int,
         @Query("pageSize") pageSize: Int = 20
     ): ApiResponse<PageEntity<FeedBackItem>>
@@ -67,8 +67,8 @@ interface UserApi {
      * The user page's counts of patients and coupons.
      */
     @GET("api/user/mine")
-    suspend fun getUserInfo(): ApiResponse<MineInfo>
+    suspend fun getMineInfo(): ApiResponse<MineInfo>
 
     @GET("getInfo")
-    suspend fun getUserSettings(): ApiResponse<UserInfo>
+    suspend fun getUserInfo(): ApiResponse<UserInfo>
 }

@@ -32,7 +32,7 @@ public class UserCouponManageActivityBindingImpl extends UserCouponManageActivit
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // variables
-    public CouponConfirmClickListener mActivityConfirmFinishOrderAndroidViewViewOnClickListener;
+    public CouponConfirmClickListener mActivityShowExchangeDialogAndroidViewViewOnClickListener;
 
     public UserCouponManageActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -137,7 +137,7 @@ public class UserCouponManageActivityBindingImpl extends UserCouponManageActivit
             mDirtyFlags = 0;
         }
         CouponListActivity activity = mActivity;
-        UserCouponManageActivityBindingImpl.CouponConfirmClickListener activityConfirmFinishOrderAndroidViewViewOnClickListener = null;
+        UserCouponManageActivityBindingImpl.CouponConfirmClickListener activityShowExchangeDialogAndroidViewViewOnClickListener = null;
 
         if ((dirtyFlags & 0x6L) != 0) {
 
@@ -146,13 +146,13 @@ public class UserCouponManageActivityBindingImpl extends UserCouponManageActivit
                 // The listener object is created once and reused; setValue only repoints it. With
                 // no activity, the listener stays null and the button's click listener is removed.
                 if (activity != null) {
-                    // read activity::confirmFinishOrder
-                    activityConfirmFinishOrderAndroidViewViewOnClickListener = (((mActivityConfirmFinishOrderAndroidViewViewOnClickListener == null) ? (mActivityConfirmFinishOrderAndroidViewViewOnClickListener = new UserCouponManageActivityBindingImpl.CouponConfirmClickListener()) : mActivityConfirmFinishOrderAndroidViewViewOnClickListener).setValue(activity));
+                    // read activity::showExchangeDialog
+                    activityShowExchangeDialogAndroidViewViewOnClickListener = (((mActivityShowExchangeDialogAndroidViewViewOnClickListener == null) ? (mActivityShowExchangeDialogAndroidViewViewOnClickListener = new UserCouponManageActivityBindingImpl.CouponConfirmClickListener()) : mActivityShowExchangeDialogAndroidViewViewOnClickListener).setValue(activity));
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            this.confirmButton.setOnClickListener(activityConfirmFinishOrderAndroidViewViewOnClickListener);
+            this.confirmButton.setOnClickListener(activityShowExchangeDialogAndroidViewViewOnClickListener);
         }
         // The title bar is rebound on every pass, whatever flags were set here.
         executeBindingsOn(titleBar);
@@ -168,7 +168,7 @@ public class UserCouponManageActivityBindingImpl extends UserCouponManageActivit
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.confirmFinishOrder(arg0); 
+            this.value.showExchangeDialog(arg0); 
         }
     }
     /**

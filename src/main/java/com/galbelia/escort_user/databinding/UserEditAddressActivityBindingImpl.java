@@ -48,7 +48,7 @@ public class UserEditAddressActivityBindingImpl extends UserEditAddressActivityB
     public OnClickListenerImpl2 mActivityChooseAddressAndroidViewViewOnClickListener;
     public OnClickListenerImpl3 mActivitySaveAddressAndroidViewViewOnClickListener;
     // Inverse Binding Event Handlers
-    public InverseBindingListener addressChangeListener = new InverseBindingListener() {
+    public InverseBindingListener receiverPhoneChangeListener = new InverseBindingListener() {
         @Override
         public void onChange() {
             // writes consigneeEdit's text back to viewModel.receiverPhone
@@ -63,7 +63,7 @@ public class UserEditAddressActivityBindingImpl extends UserEditAddressActivityB
             }
         }
     };
-    public InverseBindingListener contactChangeListener = new InverseBindingListener() {
+    public InverseBindingListener receiverNameChangeListener = new InverseBindingListener() {
         @Override
         public void onChange() {
             // writes phoneEdit's text back to viewModel.receiverName
@@ -77,30 +77,30 @@ public class UserEditAddressActivityBindingImpl extends UserEditAddressActivityB
             }
         }
     };
-    public InverseBindingListener detailChangeListener = new InverseBindingListener() {
+    public InverseBindingListener regionNameChangeListener = new InverseBindingListener() {
         @Override
         public void onChange() {
             // writes regionEdit's text back to viewModel.regionName
             String text = TextViewBindingAdapter.getTextString(regionEdit);
             EditAddressViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                MutableLiveData<String> viewModelReceiverName = viewModel.getRegionName();
-                if (viewModelReceiverName != null) {
-                    viewModelReceiverName.setValue(text);
+                MutableLiveData<String> viewModelRegionName = viewModel.getRegionName();
+                if (viewModelRegionName != null) {
+                    viewModelRegionName.setValue(text);
                 }
             }
         }
     };
-    public InverseBindingListener areaChangeListener = new InverseBindingListener() {
+    public InverseBindingListener detailAddressChangeListener = new InverseBindingListener() {
         @Override
         public void onChange() {
             // writes detailEdit's text back to viewModel.detailAddress
             String text = TextViewBindingAdapter.getTextString(detailEdit);
             EditAddressViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                MutableLiveData<String> viewModelAddress = viewModel.getDetailAddress();
-                if (viewModelAddress != null) {
-                    viewModelAddress.setValue(text);
+                MutableLiveData<String> viewModelDetailAddress = viewModel.getDetailAddress();
+                if (viewModelDetailAddress != null) {
+                    viewModelDetailAddress.setValue(text);
                 }
             }
         }
@@ -235,17 +235,17 @@ public class UserEditAddressActivityBindingImpl extends UserEditAddressActivityB
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelAddress((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelReceiverPhone((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelContact((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelReceiverName((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeViewModelDetail((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelDetailAddress((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 3 :
                 return onChangeTitleBar((com.zallenor.common.databinding.CommonTitleBarBinding) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeViewModelAddress(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelAddress, int fieldId) {
+    public final boolean onChangeViewModelReceiverPhone(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelReceiverPhone, int fieldId) {
         // Only BR._all, which a LiveData change reports, marks the field dirty. Other field ids
         // are ignored.
         if (fieldId == BR._all) {
@@ -256,7 +256,7 @@ public class UserEditAddressActivityBindingImpl extends UserEditAddressActivityB
         }
         return false;
     }
-    public final boolean onChangeViewModelContact(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelContact, int fieldId) {
+    public final boolean onChangeViewModelReceiverName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelReceiverName, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -265,7 +265,7 @@ public class UserEditAddressActivityBindingImpl extends UserEditAddressActivityB
         }
         return false;
     }
-    public final boolean onChangeViewModelDetail(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelDetail, int fieldId) {
+    public final boolean onChangeViewModelDetailAddress(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelDetailAddress, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -293,35 +293,35 @@ public class UserEditAddressActivityBindingImpl extends UserEditAddressActivityB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelDetail = null;
-        java.lang.String viewModelDetailGetValue = null;
-        boolean viewModelDeleteServeVisibleView8 = false;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelReceiverName = null;
+        java.lang.String viewModelReceiverNameGetValue = null;
+        boolean viewModelChanged = false;
         OnClickListenerImpl activityDeleteAddressAndroidViewViewOnClickListener = null;
         OnClickListenerImpl1 activityMapAddressAndroidViewViewOnClickListener = null;
         OnClickListenerImpl2 activityChooseAddressAndroidViewViewOnClickListener = null;
         com.zallenor.escort_user.viewmodel.EditAddressViewModel viewModel = mViewModel;
         com.zallenor.escort_user.ui.EditAddressActivity activity = mActivity;
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelAddress = null;
-        java.lang.String viewModelAddressGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelReceiverPhone = null;
+        java.lang.String viewModelReceiverPhoneGetValue = null;
         OnClickListenerImpl3 activitySaveAddressAndroidViewViewOnClickListener = null;
-        java.lang.String viewModelContactGetValue = null;
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelContact = null;
+        java.lang.String viewModelDetailAddressGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelDetailAddress = null;
 
         // 0x62 is receiverName (0x2), viewModel (0x20) and the full-invalidate bit (0x40).
         if ((dirtyFlags & 0x62L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.receiverName
-                    viewModelDetail = viewModel.getReceiverName();
+                    viewModelReceiverName = viewModel.getReceiverName();
                 }
-                // This is called even when viewModelDetail is null, so a LiveData observed earlier
+                // This is called even when viewModelReceiverName is null, so a LiveData observed earlier
                 // is dropped once the view model is gone. Id 1 must match case 1 in onFieldChange.
-                updateLiveDataRegistration(1, viewModelDetail);
+                updateLiveDataRegistration(1, viewModelReceiverName);
 
 
-                if (viewModelDetail != null) {
+                if (viewModelReceiverName != null) {
                     // read viewModel.receiverName.getValue()
-                    viewModelDetailGetValue = viewModelDetail.getValue();
+                    viewModelReceiverNameGetValue = viewModelReceiverName.getValue();
                 }
         }
         if ((dirtyFlags & 0x60L) != 0) {
@@ -330,7 +330,7 @@ public class UserEditAddressActivityBindingImpl extends UserEditAddressActivityB
 
                 if (viewModel != null) {
                     // read viewModel.getChanged()
-                    viewModelDeleteServeVisibleView8 = viewModel.getChanged();
+                    viewModelChanged = viewModel.getChanged();
                 }
 
         }
@@ -353,28 +353,28 @@ public class UserEditAddressActivityBindingImpl extends UserEditAddressActivityB
 
                 if (viewModel != null) {
                     // read viewModel.receiverPhone
-                    viewModelAddress = viewModel.getReceiverPhone();
+                    viewModelReceiverPhone = viewModel.getReceiverPhone();
                 }
-                updateLiveDataRegistration(0, viewModelAddress);
+                updateLiveDataRegistration(0, viewModelReceiverPhone);
 
 
-                if (viewModelAddress != null) {
+                if (viewModelReceiverPhone != null) {
                     // read viewModel.receiverPhone.getValue()
-                    viewModelAddressGetValue = viewModelAddress.getValue();
+                    viewModelReceiverPhoneGetValue = viewModelReceiverPhone.getValue();
                 }
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.detailAddress
-                    viewModelContact = viewModel.getDetailAddress();
+                    viewModelDetailAddress = viewModel.getDetailAddress();
                 }
-                updateLiveDataRegistration(2, viewModelContact);
+                updateLiveDataRegistration(2, viewModelDetailAddress);
 
 
-                if (viewModelContact != null) {
+                if (viewModelDetailAddress != null) {
                     // read viewModel.detailAddress.getValue()
-                    viewModelContactGetValue = viewModelContact.getValue();
+                    viewModelDetailAddressGetValue = viewModelDetailAddress.getValue();
                 }
         }
         // batch finished
@@ -387,29 +387,29 @@ public class UserEditAddressActivityBindingImpl extends UserEditAddressActivityB
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.consigneeEdit, viewModelAddressGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.consigneeEdit, viewModelReceiverPhoneGetValue);
         }
         // Bit 0x40 is set only by invalidateAll, so the text watchers are attached once per full
         // invalidation and not on every rebind. On the first pass the setText above runs before
         // the watcher exists, so the initial value is not written back.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.consigneeEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, addressChangeListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phoneEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, contactChangeListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.regionEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, detailChangeListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.detailEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, areaChangeListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.consigneeEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, receiverPhoneChangeListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phoneEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, receiverNameChangeListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.regionEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, regionNameChangeListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.detailEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, detailAddressChangeListener);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneEdit, viewModelDetailGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneEdit, viewModelReceiverNameGetValue);
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
-            BindingAdapters.bindVisibility(this.mboundView8, viewModelDeleteServeVisibleView8);
+            BindingAdapters.bindVisibility(this.mboundView8, viewModelChanged);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailEdit, viewModelContactGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailEdit, viewModelDetailAddressGetValue);
         }
         // The included title bar binds after this layout's own views.
         executeBindingsOn(titleBar);

@@ -42,7 +42,7 @@ public class UserEditPatientAcitvityBindingImpl extends UserEditPatientAcitvityB
     public OnClickListenerImpl mActivitySavePatientAndroidViewViewOnClickListener;
     public OnClickListenerImpl1 mActivityDeletePatientAndroidViewViewOnClickListener;
     // Inverse Binding Event Handlers
-    public InverseBindingListener nameChangeListener = new InverseBindingListener() {
+    public InverseBindingListener phoneChangeListener = new InverseBindingListener() {
         @Override
         public void onChange() {
             // writes consigneeEdit's text back to viewModel.phone
@@ -57,7 +57,7 @@ public class UserEditPatientAcitvityBindingImpl extends UserEditPatientAcitvityB
             }
         }
     };
-    public InverseBindingListener idChangeListener = new InverseBindingListener() {
+    public InverseBindingListener idCardChangeListener = new InverseBindingListener() {
         @Override
         public void onChange() {
             // writes idCardEdit's text back to viewModel.idCard
@@ -71,7 +71,7 @@ public class UserEditPatientAcitvityBindingImpl extends UserEditPatientAcitvityB
             }
         }
     };
-    public InverseBindingListener remarkChangeListener = new InverseBindingListener() {
+    public InverseBindingListener nameChangeListener = new InverseBindingListener() {
         @Override
         public void onChange() {
             // writes remarkEdit's text back to viewModel.name
@@ -196,17 +196,17 @@ public class UserEditPatientAcitvityBindingImpl extends UserEditPatientAcitvityB
         // the included title bar. Any other id returns false.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelContact((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelIdCard((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelName((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelPhone((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 2 :
                 return onChangeTitleBar((com.zallenor.common.databinding.CommonTitleBarBinding) object, fieldId);
             case 3 :
-                return onChangeViewModelRemark((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelName((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeViewModelContact(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelContact, int fieldId) {
+    public final boolean onChangeViewModelIdCard(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelIdCard, int fieldId) {
         // Only BR._all, which LiveData reports, marks this field dirty.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -216,7 +216,7 @@ public class UserEditPatientAcitvityBindingImpl extends UserEditPatientAcitvityB
         }
         return false;
     }
-    public final boolean onChangeViewModelName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelName, int fieldId) {
+    public final boolean onChangeViewModelPhone(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPhone, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -234,7 +234,7 @@ public class UserEditPatientAcitvityBindingImpl extends UserEditPatientAcitvityB
         }
         return false;
     }
-    public final boolean onChangeViewModelRemark(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelRemark, int fieldId) {
+    public final boolean onChangeViewModelName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelName, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -253,39 +253,39 @@ public class UserEditPatientAcitvityBindingImpl extends UserEditPatientAcitvityB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String viewModelRemarkGetValue = null;
+        java.lang.String viewModelNameGetValue = null;
         com.zallenor.escort_user.ui.EditPatientActivity activity = mActivity;
         com.zallenor.escort_user.viewmodel.EditPatientViewModel viewModel = mViewModel;
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelContact = null;
-        boolean viewModelDeleteServeVisibleView5 = false;
-        java.lang.String viewModelContactGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelIdCard = null;
+        boolean viewModelChanged = false;
+        java.lang.String viewModelIdCardGetValue = null;
         OnClickListenerImpl activitySavePatientAndroidViewViewOnClickListener = null;
         OnClickListenerImpl1 activityDeletePatientAndroidViewViewOnClickListener = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelPhone = null;
+        java.lang.String viewModelPhoneGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelName = null;
-        java.lang.String viewModelNameGetValue = null;
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelRemark = null;
 
         if ((dirtyFlags & 0x60L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.getChanged()
-                    viewModelDeleteServeVisibleView5 = viewModel.getChanged();
+                    viewModelChanged = viewModel.getChanged();
                 }
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.idCard
-                    viewModelContact = viewModel.getIdCard();
+                    viewModelIdCard = viewModel.getIdCard();
                 }
                 // This also runs with null, which drops a previously observed LiveData when the
                 // view model is cleared.
-                updateLiveDataRegistration(0, viewModelContact);
+                updateLiveDataRegistration(0, viewModelIdCard);
 
 
-                if (viewModelContact != null) {
+                if (viewModelIdCard != null) {
                     // read viewModel.idCard.getValue()
-                    viewModelContactGetValue = viewModelContact.getValue();
+                    viewModelIdCardGetValue = viewModelIdCard.getValue();
                 }
         }
         // 0x68 is name (0x8), viewModel (0x20) and the full-invalidate bit (0x40).
@@ -295,14 +295,14 @@ public class UserEditPatientAcitvityBindingImpl extends UserEditPatientAcitvityB
 
                 if (viewModel != null) {
                     // read viewModel.name
-                    viewModelRemark = viewModel.getName();
+                    viewModelName = viewModel.getName();
                 }
-                updateLiveDataRegistration(3, viewModelRemark);
+                updateLiveDataRegistration(3, viewModelName);
 
 
-                if (viewModelRemark != null) {
+                if (viewModelName != null) {
                     // read viewModel.name.getValue()
-                    viewModelRemarkGetValue = viewModelRemark.getValue();
+                    viewModelNameGetValue = viewModelName.getValue();
                 }
         }
         if ((dirtyFlags & 0x50L) != 0) {
@@ -320,14 +320,14 @@ public class UserEditPatientAcitvityBindingImpl extends UserEditPatientAcitvityB
 
                 if (viewModel != null) {
                     // read viewModel.phone
-                    viewModelName = viewModel.getPhone();
+                    viewModelPhone = viewModel.getPhone();
                 }
-                updateLiveDataRegistration(1, viewModelName);
+                updateLiveDataRegistration(1, viewModelPhone);
 
 
-                if (viewModelName != null) {
+                if (viewModelPhone != null) {
                     // read viewModel.phone.getValue()
-                    viewModelNameGetValue = viewModelName.getValue();
+                    viewModelPhoneGetValue = viewModelPhone.getValue();
                 }
         }
         // batch finished
@@ -338,28 +338,28 @@ public class UserEditPatientAcitvityBindingImpl extends UserEditPatientAcitvityB
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.consigneeEdit, viewModelNameGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.consigneeEdit, viewModelPhoneGetValue);
         }
         // Bit 0x40 comes only from invalidateAll, so the watchers are attached once per full
         // invalidation. On the first pass consigneeEdit gets its text before its watcher exists,
         // so that value is not written back.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.consigneeEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, nameChangeListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.idCardEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, idChangeListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.remarkEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, remarkChangeListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.consigneeEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, phoneChangeListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.idCardEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, idCardChangeListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.remarkEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, nameChangeListener);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.idCardEdit, viewModelContactGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.idCardEdit, viewModelIdCardGetValue);
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
-            BindingAdapters.bindVisibility(this.mboundView5, viewModelDeleteServeVisibleView5);
+            BindingAdapters.bindVisibility(this.mboundView5, viewModelChanged);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remarkEdit, viewModelRemarkGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remarkEdit, viewModelNameGetValue);
         }
         // The title bar binds after this layout's own views.
         executeBindingsOn(titleBar);

@@ -206,8 +206,8 @@ public class UserFragmentBindingImpl extends UserFragmentBinding {
             if ((dirtyFlags & 0x19L) != 0L) {
                 LiveData viewModelFirstText;
                 if (viewModel != null) {
-                    // read viewModel.name, the patient count
-                    viewModelFirstText = viewModel.getName();
+                    // read viewModel.patientCount
+                    viewModelFirstText = viewModel.getPatientCount();
                 } else {
                     viewModelFirstText = null;
                 }
@@ -226,8 +226,8 @@ public class UserFragmentBindingImpl extends UserFragmentBinding {
             if ((dirtyFlags & 0x1aL) != 0L) {
                 LiveData viewModelSecondText;
                 if (viewModel != null) {
-                    // read viewModel.loadState, the coupon count
-                    viewModelSecondText = viewModel.getLoadState();
+                    // read viewModel.couponCount
+                    viewModelSecondText = viewModel.getCouponCount();
                 } else {
                     viewModelSecondText = null;
                 }

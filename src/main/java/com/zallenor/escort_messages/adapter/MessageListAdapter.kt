@@ -9,7 +9,7 @@ import com.galbelia.escort_messages.databinding.MessagesListItemBinding
 import com.zallenor.lib_common.entity.MessageItem
 
 class MessageListAdapter :
-    com.chad.library.adapter.base.BaseQuickAdapter<MessageItem, DataBindingHolder<MessagesListItemBinding>>() {
+    BaseQuickAdapter<MessageItem, DataBindingHolder<MessagesListItemBinding>>() {
 
     override fun onBindViewHolder(
         holder: DataBindingHolder<MessagesListItemBinding>,

@@ -25,7 +25,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * context, inflater and view model factory.
  */
 public abstract class Hilt_MessageFragment<VM extends BaseViewModel, DB extends ViewDataBinding> extends BaseVMFragment<VM, DB> implements GeneratedComponentManager {
-    public boolean contextFixEnabled;
+    public boolean disableGetContextFix;
 
     public ContextWrapper contextWrapper;
 
@@ -51,7 +51,7 @@ public abstract class Hilt_MessageFragment<VM extends BaseViewModel, DB extends 
     public final void initContext() {
         if (this.contextWrapper == null) {
             this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -67,7 +67,7 @@ public abstract class Hilt_MessageFragment<VM extends BaseViewModel, DB extends 
     // Not attached yet: return null like a plain fragment unless the flag allows the wrapper.
     @Override
     public Context getContext() {
-        if (super.getContext() == null && !this.contextFixEnabled)
+        if (super.getContext() == null && !this.disableGetContextFix)
             return null;
         initContext();
         return this.contextWrapper;

@@ -29,21 +29,21 @@ class MessageFragment :
 
     override fun getLayoutId(): Int = R.layout.messages_list_fragment
 
-    private fun onRefresh(it: RefreshLayout) {
-        refreshData2()
+    private fun onRefresh(refreshLayout: RefreshLayout) {
+        reloadData()
     }
 
     private fun onItemClick(
         adapter: BaseQuickAdapter<*, *>,
         view: View,
-        i: Int
+        position: Int
     ) {
         // The key "Url" must match @Autowired(name = "Url") in WebViewActivity. A null item sends
         // a null url.
         ARouter.getInstance().build("/message/webViewActivity")
             .withString(
                 "Url",
-                (adapter.getItem(i) as MessageItem?)?.url
+                (adapter.getItem(position) as MessageItem?)?.url
             )
             .navigation()
     }
@@ -82,8 +82,8 @@ class MessageFragment :
             setOnRefreshListener { onRefresh(it) }
         }
 
-        messageListAdapter.setOnItemClickListener { adapter, view, i ->
-            onItemClick(adapter, view, i)
+        messageListAdapter.setOnItemClickListener { adapter, view, position ->
+            onItemClick(adapter, view, position)
         }
 
     }
@@ -139,7 +139,7 @@ class MessageFragment :
         }
     }
 
-    private fun refreshData2() {
+    private fun reloadData() {
         //重置为第一页
         viewModel.pageNum = 1
         //重置页脚加载状态
@@ -148,8 +148,8 @@ class MessageFragment :
     }
 
     override fun refreshData() {
-        // Only this path shows the loading view. Pull-to-refresh calls refreshData2 directly.
+        // Only this path shows the loading view. Pull-to-refresh calls reloadData directly.
         statusView?.showLoading()
-        refreshData2()
+        reloadData()
     }
 }

@@ -13,7 +13,7 @@ class FeedbackRepository(
     suspend fun submitFeedback(content: String) = userApi.submitFeedback(FeedbackRequest(content))
 
     // the API's second parameter keeps its default value
-    suspend fun fetchById(id: Int) = userApi.fetchById(id)
+    suspend fun fetchFeedbackList(pageNum: Int) = userApi.getFeedbackList(pageNum)
 
 
 }

@@ -9,7 +9,7 @@ class UserInfoRepository (
     /**
      * Neither call is unwrapped by apiData, so callers get the raw API result.
      */
-    suspend fun getUserInfo() = userApi.getUserInfo()
+    suspend fun getMineInfo() = userApi.getMineInfo()
 
-    suspend fun getUserSettings() = userApi.getUserSettings()
+    suspend fun getUserInfo() = userApi.getUserInfo()
 }

@@ -52,7 +52,7 @@ class AddressManageActivity : Hilt_AddressManageActivity<AddressManageViewModel,
         finish()
     }
 
-    private fun onRefresh(it: RefreshLayout) {
+    private fun onRefresh(refreshLayout: RefreshLayout) {
         refreshAddressList()
     }
 

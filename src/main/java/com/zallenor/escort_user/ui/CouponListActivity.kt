@@ -50,7 +50,7 @@ class CouponListActivity :
         finish()
     }
 
-    private fun onRefresh(it: RefreshLayout) {
+    private fun onRefresh(refreshLayout: RefreshLayout) {
         refreshCouponList()
     }
 
@@ -79,7 +79,7 @@ class CouponListActivity :
      * The dialog that show returns is not used, so the CheckResult warning is suppressed.
      */
     @SuppressLint("CheckResult")
-    fun confirmFinishOrder(view: View) {
+    fun showExchangeDialog(view: View) {
         MaterialDialog(this).show {
             title(R.string.user_edit_coupon)
             input(hint = "请输入优惠券兑换码") { _, text ->
@@ -98,10 +98,10 @@ class CouponListActivity :
         }
     }
 
-    private fun onExchangeResult(it: ApiResponseWithoutData) {
+    private fun onExchangeResult(response: ApiResponseWithoutData) {
         // Only code 200 counts as success, and every other code, including other 2xx codes, shows
         // the failure toast.
-        if (it.code == 200) {
+        if (response.code == 200) {
             ToastUtils.show(this, "兑换成功")
             binding.refreshLayout.autoRefresh()
         } else {

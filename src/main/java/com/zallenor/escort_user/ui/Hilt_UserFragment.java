@@ -23,7 +23,7 @@ public abstract class Hilt_UserFragment<VM extends BaseViewModel, DB extends Vie
 
   public ContextWrapper componentContext;
 
-  public boolean contextCreated;
+  public boolean disableGetContextFix;
 
   public volatile FragmentComponentManager componentManager;
 
@@ -65,7 +65,7 @@ public abstract class Hilt_UserFragment<VM extends BaseViewModel, DB extends Vie
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // The flag is recorded once, when the wrapper is created, and getContext reads it after
       // detach.
-      contextCreated = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -80,7 +80,7 @@ public abstract class Hilt_UserFragment<VM extends BaseViewModel, DB extends Vie
   public Context getContext() {
     // Once detached, this returns null unless the flag was set, in which case it returns the
     // cached wrapper.
-    if (super.getContext() == null && !contextCreated) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     ensureComponentContext();

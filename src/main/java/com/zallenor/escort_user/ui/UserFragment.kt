@@ -29,7 +29,7 @@ class UserFragment : Hilt_UserFragment<UserViewModel, UserFragmentBinding>() {
    * its counts are always reloaded.
    */
   val resultLauncher =
-    registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { it ->
+    registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
       if (it.resultCode == Activity.RESULT_OK) {
         refreshData()
       }
@@ -163,9 +163,9 @@ class UserFragment : Hilt_UserFragment<UserViewModel, UserFragmentBinding>() {
          // 获取就诊人数量和优惠券数量
          observeData(viewModel.fetchMineInfo()) {
            if (it.code == 200 && it.data != null) {
-             // name receives the patient count and loadState the coupon count, both as strings.
-             viewModel.name.value = it.data!!.patientCount.toString()
-             viewModel.loadState.value = it.data!!.couponCount.toString()
+             // Both counts are shown as strings.
+             viewModel.patientCount.value = it.data!!.patientCount.toString()
+             viewModel.couponCount.value = it.data!!.couponCount.toString()
            }
          }
       } else {
@@ -217,8 +217,8 @@ class UserFragment : Hilt_UserFragment<UserViewModel, UserFragmentBinding>() {
     // 获取就诊人数量和优惠券数量
     observeData(viewModel.fetchMineInfo()) {
       if (it.code == 200 && it.data != null) {
-        viewModel.name.value = it.data!!.patientCount.toString()
-        viewModel.loadState.value = it.data!!.couponCount.toString()
+        viewModel.patientCount.value = it.data!!.patientCount.toString()
+        viewModel.couponCount.value = it.data!!.couponCount.toString()
       }
     }
   }

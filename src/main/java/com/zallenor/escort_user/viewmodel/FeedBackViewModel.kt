@@ -16,7 +16,7 @@ class FeedBackViewModel @Inject constructor(val feedbackRepository: FeedbackRepo
     var content = MutableLiveData("")
     var submitSuccess = MutableLiveData(false)
     /**
-     * Page number passed to fetchById; it starts at 1.
+     * Page number passed to fetchFeedbackList; it starts at 1.
      */
     var pageNum = 1  //动态分页
     var pageCount = 0
@@ -53,7 +53,7 @@ class FeedBackViewModel @Inject constructor(val feedbackRepository: FeedbackRepo
 
         launch(
             block = {
-                val response = feedbackRepository.fetchById(pageNum)
+                val response = feedbackRepository.fetchFeedbackList(pageNum)
                 if (response.code == 200){
                     // pageCount is total divided by 20, rounded up; e.g. total 45 gives 3 pages.
                     val pageData = response.data

@@ -16,18 +16,18 @@ import javax.inject.Inject
 @HiltViewModel
 class UserViewModel @Inject constructor(val userRepository: UserInfoRepository) : BaseViewModel() {
     var userInfo = MutableLiveData<UserInfo?>()
-    var loadState = MutableLiveData("")
-    var name = MutableLiveData("")
+    var couponCount = MutableLiveData("")
+    var patientCount = MutableLiveData("")
 
     fun fetchMineInfo() = flowLiveData {
-        userRepository.getUserInfo()
+        userRepository.getMineInfo()
     }
 
     fun fetchUserInfo() {
         launch(
             block = {
                 stateLiveData.value = LoadingState
-                val response = userRepository.getUserSettings()
+                val response = userRepository.getUserInfo()
                 if(response.code == 200 && response.data != null){
                     userInfo.value = response.data!!
                     val gson = Gson()
