@@ -27,9 +27,6 @@ import kotlin.properties.Delegates
         /** The application context, for code that has none of its own at hand. */
         @JvmStatic
         fun getContextDelegate(): Context = context
-
-        @JvmStatic
-        fun releaseContext(): Context = context
     }
 
 }

@@ -55,7 +55,6 @@ public final class NetworkModule_ProvideOkHttpClientFactory implements Factory {
   // providers.
   public static OkHttpClient provideOkHttpClient(HttpLoggingInterceptor httpLoggingInterceptor,
       TokenHeaderInterceptor tokenHeaderInterceptor, HttpsUtils httpsUtils) {
-    // The module's client passes through checkNotNullFromProvides before it is cast to OkHttpClient.
-    return (OkHttpClient) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideOkHttpClient(httpLoggingInterceptor, tokenHeaderInterceptor, httpsUtils));
+    return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideOkHttpClient(httpLoggingInterceptor, tokenHeaderInterceptor, httpsUtils));
   }
 }

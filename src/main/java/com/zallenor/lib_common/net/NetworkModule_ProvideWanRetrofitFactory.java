@@ -38,6 +38,6 @@ public final class NetworkModule_ProvideWanRetrofitFactory implements Factory {
 
   // Callers holding an OkHttpClient can build Retrofit directly without a provider.
   public static Retrofit provideWanRetrofit(OkHttpClient okHttpClient) {
-    return (Retrofit) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideWanRetrofit(okHttpClient));
+    return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideWanRetrofit(okHttpClient));
   }
 }

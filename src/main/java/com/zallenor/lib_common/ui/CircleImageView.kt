@@ -115,7 +115,7 @@ class CircleImageView(context: Context, attrs: AttributeSet) : AppCompatImageVie
             //边框宽度的一半
             val borderWidthHalf: Float = borderWidth / 2f
             //边框PX，宽度的两倍
-            val borderWidth2W: Float = (borderWidth * 2).toFloat()
+            val doubleBorderWidth: Float = (borderWidth * 2).toFloat()
             // The shader is rebuilt only when the bitmap instance changes, and is reused across
             // redraws otherwise.
             if (shader == null || bitmap != this.bitmap) {
@@ -127,8 +127,8 @@ class CircleImageView(context: Context, attrs: AttributeSet) : AppCompatImageVie
                 // Example: a 100x100 view with a 2px border and a 200x100 bitmap gives scales of
                 // 96/200 = 0.48 and 96/100 = 0.96, so the two axes are scaled separately.
                 matrix.setScale(
-                    (viewWidthF - borderWidth2W) / bitmap.width,
-                    (viewHeightF - borderWidth2W) / bitmap.height
+                    (viewWidthF - doubleBorderWidth) / bitmap.width,
+                    (viewHeightF - doubleBorderWidth) / bitmap.height
                 )
                 shader?.setLocalMatrix(matrix)
             }
@@ -166,20 +166,20 @@ class CircleImageView(context: Context, attrs: AttributeSet) : AppCompatImageVie
                         viewHeightF - borderWidthHalf
                     )
                     //缩小图片显示区域以适应缩小后的边框,因为border的绘制是从中间开始延伸绘制的
-                    imageRect.set(0f, 0f, viewWidthF - borderWidth2W, viewHeightF - borderWidth2W)
+                    imageRect.set(0f, 0f, viewWidthF - doubleBorderWidth, viewHeightF - doubleBorderWidth)
                     // With radius 10 and border 4, the border corner is 8 and the image corner is
                     // 6. Both are clamped at 0.
-                    val borderRadiusX = if (roundRadius - borderWidthHalf > 0) roundRadius - borderWidthHalf else 0f
+                    val borderRadius = if (roundRadius - borderWidthHalf > 0) roundRadius - borderWidthHalf else 0f
                     //边框半径不能小于边框本身的比例，否则没有效果
-                    val borderRadiusY =
+                    val imageRadius =
                         if ((roundRadius - borderWidth) > 0) (roundRadius - borderWidth).toFloat() else 0f
 
                     //绘制圆角边框
-                    canvas.drawRoundRect(borderRect, borderRadiusX, borderRadiusX, borderPaint)
+                    canvas.drawRoundRect(borderRect, borderRadius, borderRadius, borderPaint)
                     //画布偏移，保证图片和边框居中
                     canvas.translate(borderWidth.toFloat(), borderWidth.toFloat())
                     //绘制内容区域
-                    canvas.drawRoundRect(imageRect, borderRadiusY, borderRadiusY, bitmapPaint)
+                    canvas.drawRoundRect(imageRect, imageRadius, imageRadius, bitmapPaint)
                 }
 
                 TYPE_NONE -> {}

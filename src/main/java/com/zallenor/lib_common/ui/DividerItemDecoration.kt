@@ -30,7 +30,7 @@ class DividerItemDecoration(context: Context, drawableRes: Int) : RecyclerView.I
     ) {
         // This reserves intrinsicHeight pixels below every item as the divider gap. A drawable
         // with no intrinsic height needs a size set on it.
-        outRect[0, 0, 0] = drawable.intrinsicHeight
+        outRect.set(0, 0, 0, drawable.intrinsicHeight)
     }
 
     override fun onDraw(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.runBlocking
 
 /**
  * The app's key-value settings (token, chosen city, first-run flags ...), kept in the Preferences
- * DataStore of ext/ContextKt. Reads and writes wait for the store, so they return with the value
+ * DataStore of ext/Context.kt. Reads and writes wait for the store, so they return with the value
  * in place.
  */
 object DataStoreUtils {
@@ -33,7 +33,7 @@ object DataStoreUtils {
     fun <T> readData(key: String, default: T): T {
         val value = runBlocking { dataStore.data.first() }.asMap()
             .entries.firstOrNull { it.key.name == key }?.value
-        return if (value != null && default != null && default!!::class.javaObjectType.isInstance(value)) {
+        return if (value != null && default != null && default::class.javaObjectType.isInstance(value)) {
             value as T
         } else {
             default

@@ -103,7 +103,7 @@ abstract class BaseVMActivity<VM : BaseViewModel> : AppCompatActivity() {
     /**
      * Uses this activity as the lifecycle owner, whichever object calls it.
      */
-    fun <T> observe(liveData: LiveData<T>, block: (T) -> Unit) = liveData.observe(this@BaseVMActivity) { it ->
+    fun <T> observe(liveData: LiveData<T>, block: (T) -> Unit) = liveData.observe(this@BaseVMActivity) {
         block.invoke(it)
     }
 

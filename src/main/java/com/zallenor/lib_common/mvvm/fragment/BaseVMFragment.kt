@@ -115,14 +115,11 @@ abstract class BaseVMFragment<VM : BaseViewModel, DB : ViewDataBinding> : BaseFr
     lateinit var viewModel: VM
 
     /**
-     * The ViewModel is scoped to this fragment. The cast is unchecked, so a wrong generic class
-     * fails on get.
+     * The ViewModel is scoped to this fragment.
      */
     fun createViewModel(): VM {
         // 通过泛型参数获取ViewModel类型
-        val type = ClassUtil.getGenericClass<VM>(this)
-        val baseVmClazz = type as Class<VM>
-        return ViewModelProvider(this).get(baseVmClazz)
+        return ViewModelProvider(this).get(ClassUtil.getGenericClass<VM>(this))
     }
 
     /**

@@ -34,8 +34,7 @@ open class BaseViewModel : ViewModel() {
      */
     fun <T> flowLiveData(block: suspend () -> T): LiveData<T> =
         flow {
-            val result = block()
-            emit(result)
+            emit(block())
         }.onStart {
             stateLiveData.value = LoadingState
         }.onCompletion {
@@ -49,8 +48,7 @@ open class BaseViewModel : ViewModel() {
      */
 
     fun <T> flowLiveDataWithoutUi(block: suspend () -> T) = flow {
-        val result = block()
-        emit(result)
+        emit(block())
     }.onStart {
         // 生命周期 开始
     }.onCompletion {

@@ -20,16 +20,16 @@ class CacheInterceptor @Inject constructor() : Interceptor {
         var request: Request = chain.request()
         // When offline, only the cache is read; OkHttp answers with a 504 response instead of
         // using the network if nothing is cached.
-        if (!NetworkUtils.checker.isNetworkAvailable(BaseApplication.releaseContext())) {
+        if (!NetworkUtils.checker.isNetworkAvailable(BaseApplication.getContextDelegate())) {
             request = request.newBuilder()
                 .cacheControl(CacheControl.FORCE_CACHE)
                 .build()
         }
         return chain.proceed(request).run {
             //有网时不缓存，无网时使用最长7天的缓存
-            if (NetworkUtils.checker.isNetworkAvailable(BaseApplication.releaseContext())) {
+            if (NetworkUtils.checker.isNetworkAvailable(BaseApplication.getContextDelegate())) {
                 with(newBuilder()) {
-                    header("Cache-Control", "public, max-age=${0}")
+                    header("Cache-Control", "public, max-age=0")
                     removeHeader("Pragma")
                 }.build()
             } else {

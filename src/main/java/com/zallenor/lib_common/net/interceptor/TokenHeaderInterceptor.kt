@@ -21,7 +21,7 @@ class TokenHeaderInterceptor @Inject constructor() : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         // The token is read on every request, so a new or cleared token applies without rebuilding
         // the client.
-        token = DataStoreUtils.readData("token", "") as String
+        token = DataStoreUtils.readData("token", "")
 
         chain.request().newBuilder().addHeader("Content-type", "application/json;charset=utf-8")
         // With a blank token the request goes out unchanged, with no Authorization header.
