@@ -37,24 +37,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Maps a layout resource id to a local index from 1 to 15. SparseIntArray.get returns 0 for an
    * id that is not here, and getDataBinder reads 0 as "not this module's layout".
    */
-  public static final SparseIntArray layoutIds = new SparseIntArray(15);
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(15);
 
   static {
-    layoutIds.put(R.layout.home_activity, 1);
-    layoutIds.put(R.layout.home_auth_webview_activity, 2);
-    layoutIds.put(R.layout.home_banner_image_item, 3);
-    layoutIds.put(R.layout.home_bind_phone_activity, 4);
-    layoutIds.put(R.layout.home_choose_city_activity, 5);
-    layoutIds.put(R.layout.home_choose_city_activity2, 6);
-    layoutIds.put(R.layout.home_city_item, 7);
-    layoutIds.put(R.layout.home_city_item2, 8);
-    layoutIds.put(R.layout.home_fragment, 9);
-    layoutIds.put(R.layout.home_function_list_activity, 10);
-    layoutIds.put(R.layout.home_hospital_list_activity, 11);
-    layoutIds.put(R.layout.home_item_function, 12);
-    layoutIds.put(R.layout.home_item_hospital, 13);
-    layoutIds.put(R.layout.home_item_service_list, 14);
-    layoutIds.put(R.layout.home_login_activity, 15);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_activity, 1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_auth_webview_activity, 2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_banner_image_item, 3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_bind_phone_activity, 4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_choose_city_activity, 5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_choose_city_activity2, 6);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_city_item, 7);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_city_item2, 8);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_fragment, 9);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_function_list_activity, 10);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_hospital_list_activity, 11);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_item_function, 12);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_item_hospital, 13);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_item_service_list, 14);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_login_activity, 15);
   }
 
   @Override
@@ -69,7 +69,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    int localizedLayoutId = layoutIds.get(layoutId);
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // An index of 0 means the layout is not from this module, so the method returns null.
     if(localizedLayoutId > 0) {
       final Object tag = view.getTag();
@@ -178,7 +178,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public int getLayoutId(String tag) {
-    // A null or unknown tag gives 0, the same "not found" value layoutIds uses.
+    // A null or unknown tag gives 0, the same "not found" value INTERNAL_LAYOUT_ID_LOOKUP uses.
     if (tag == null) {
       return 0;
     }
@@ -193,7 +193,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if(views == null || views.length == 0) {
       return null;
     }
-    int localizedLayoutId = layoutIds.get(layoutId);
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     if(localizedLayoutId > 0) {
       final Object tag = views[0].getTag();
       if(tag == null) {
@@ -227,7 +227,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Maps tag strings back to layout ids, the reverse of layoutIds. Keys must stay identical to the
+   * Maps tag strings back to layout ids, the reverse of INTERNAL_LAYOUT_ID_LOOKUP. Keys must stay identical to the
    * tag strings tested in getDataBinder.
    */
   public abstract static class InnerLayoutIdLookup {

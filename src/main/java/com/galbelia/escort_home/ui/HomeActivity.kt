@@ -72,9 +72,8 @@ class HomeActivity : Hilt_HomeActivity<HomeViewModel, HomeActivityBinding>() {
      */
     override fun initView() {
         super.initView()
-        val curPageIndex = viewModel.loadPageIndex()
         //当页面初始化时，加载上次页面的fragment
-        curPageIndex.observe(this) {
+        viewModel.loadPageIndex().observe(this) {
             showFragment(it)
         }
     }

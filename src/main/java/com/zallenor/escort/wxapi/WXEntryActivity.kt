@@ -40,10 +40,9 @@ class WXEntryActivity : Hilt_WXEntryActivity(), IWXAPIEventHandler {
         if (resp?.type == ConstantsAPI.COMMAND_SENDAUTH) {
             when ((resp as SendAuth.Resp).errCode) {
                 BaseResp.ErrCode.ERR_OK -> {
-                    val code = resp.code
                     // The auth code leaves this activity only through the stored "wechat_code"
                     // value.
-                    DataStoreUtils.saveSyncData("wechat_code", code)
+                    DataStoreUtils.saveSyncData("wechat_code", resp.code)
                     finish()
                 }
                 BaseResp.ErrCode.ERR_USER_CANCEL -> {

@@ -74,8 +74,7 @@ class BindPhoneActivity : Hilt_BindPhoneActivity<BindPhoneViewModel, HomeBindPho
     fun getSmsCode() {
         // Callers must ensure phone is non-null first; the !! throws otherwise. clickVerification
         // checks this.
-        val result = viewModel.sendCaptchaSms(viewModel.phone.value!!);
-        result.observe(this@BindPhoneActivity,  {response ->
+        viewModel.sendCaptchaSms(viewModel.phone.value!!).observe(this@BindPhoneActivity,  {response ->
             ToastUtils.show(this@BindPhoneActivity, response);
         })
     }
