@@ -203,9 +203,9 @@ public class OrderFillOrderActivityBindingImpl extends OrderFillOrderActivityBin
     }
 
     /**
-     * Bits of mDirtyFlags: 0x1 hospitalName, 0x2 serviceName, 0x4 patientName, 0x8
-     * remark, 0x10 addressConsignee, 0x20 couponText, 0x40 addressText, 0x80 submitEnabled,
-     * 0x100 addressPhone, 0x200 departmentName, 0x400 appointmentTimeText (bit 1 << n for local field n), 0x800
+     * Bits of mDirtyFlags: 0x1 hospitalName, 0x2 serviceName, 0x4 patientName, 0x8 remark, 0x10
+     * addressConsignee, 0x20 couponText, 0x40 addressText, 0x80 submitEnabled, 0x100 addressPhone,
+     * 0x200 departmentName, 0x400 appointmentTimeText (bit 1 << n for local field n), 0x800
      * activity, 0x1000 viewModel, 0x2000 full rebind.
      */
     @Override
@@ -280,9 +280,8 @@ public class OrderFillOrderActivityBindingImpl extends OrderFillOrderActivityBin
 
     /**
      * localFieldId is the id given to updateLiveDataRegistration, and id n sets bit 1 << n. For
-     * example, id 8 (addressPhone) sets 0x100 through onChangeViewModelAddressPhone, so the method names do not
-     * follow the ids. Unknown ids return false and request nothing; a true return makes the base
-     * class schedule a rebind.
+     * example, id 8 (addressPhone) sets 0x100 through onChangeViewModelAddressPhone. Unknown ids
+     * return false and request nothing; a true return makes the base class schedule a rebind.
      */
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {

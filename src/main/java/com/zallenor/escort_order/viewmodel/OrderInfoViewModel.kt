@@ -20,7 +20,7 @@ class OrderInfoViewModel @Inject constructor(val orderInfoRepository: OrderInfoR
         orderInfoRepository.getOrderInfo(orderId);
     }
     /**
-     * The reason is passed in by the caller; evaluateText is not read here.
+     * The reason is passed in by the caller.
      */
     fun cancelOrder(orderId: String, reason: String) = flowLiveData{
         orderInfoRepository.cancelOrder(orderId, reason);
